@@ -1,0 +1,130 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.braberen.yzw.R;
+import com.braberen.yzw.model.bean.Product;
+
+import app.common.base.util.image.ImageLoader2;
+import app.common.util.PriceFormatter;
+
+import java.math.BigDecimal;
+
+/**
+ * Bit 1 refreshes only the image. Bits 2 and 4 (v() sets 4) also refresh the price text and the
+ * product name.
+ */
+public class ProductItemBinding2 extends ProductItemBinding {
+
+    public static final ViewDataBinding.f_2 includes;
+    public static final SparseIntArray viewIds;
+
+    public final ConstraintLayout constraintRoot;
+    public final TextView titleView;
+    public long dirtyFlags = -1L;
+
+    @Override
+    public void j() {
+        long dirtyFlags = 0L;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        java.lang.String productDesc = this.productDesc;
+        java.lang.String text = null;
+        java.lang.String product1Name = null;
+
+        Product product = this.product;
+        BigDecimal productPrice = null;
+        java.lang.String text1 = null;
+        java.lang.String stringValueFix = null;
+        java.lang.String productImageDefault = null;
+
+        // 0x7 matches any of bits 1, 2 and 4, while 0x6 matches only bits 2 or 4.
+        if ((dirtyFlags & 0x7L) != 0) {
+            if ((dirtyFlags & 0x6L) != 0) {
+                if (product != null) {
+                    product1Name = product.getProductName();
+                    productPrice = product.getPrice();
+                }
+                // This runs even for a null product, and PriceFormatter.format is then given null.
+                stringValueFix = PriceFormatter.format(productPrice);
+                // The formatted price is passed as the format argument of money_unit_with_value.
+                text1 = titleView.getResources().getString(R.string.money_unit_with_value, stringValueFix);
+            }
+
+            if (product != null) {
+                productImageDefault = product.getDefaultImage();
+            }
+            // Plain string concatenation: "img/" and "p1.jpg" give "img/p1.jpg". A null part is
+            // written as "null".
+            text = productDesc + productImageDefault;
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            // The image reloads on any of the three bits, while the title and label update only on
+            // 0x6.
+            ImageLoader2.loadImage(this.productImage, text, null, null, false);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            d.k.l.e_2.e(this.titleView, text1);
+            d.k.l.e_2.e(this.productLabel, product1Name);
+        }
+    }
+
+    @Override
+    public boolean u() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void v() {
+        synchronized (this) {
+            this.dirtyFlags = 4L;
+        }
+        D();
+    }
+
+    @Override
+    public boolean z(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    public ProductItemBinding2(d.k.e_2 bindingComponent, View root) {
+        // 5 covers slots 0 to 4 read by the next constructor.
+        this(bindingComponent, root, ViewDataBinding.y(bindingComponent, root, 5, includes, viewIds));
+    }
+
+    public ProductItemBinding2(d.k.e_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (android.widget.ImageView) bindings[4]
+                , (android.widget.ImageView) bindings[1]
+                , (android.widget.TextView) bindings[2]
+        );
+        this.productImage.setTag(null);
+        this.constraintRoot = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.constraintRoot.setTag(null);
+        this.titleView = (android.widget.TextView) bindings[3];
+        this.titleView.setTag(null);
+        this.productLabel.setTag(null);
+        I(root);
+        v();
+    }
+
+    static {
+        includes = null;
+        viewIds = new SparseIntArray();
+        // Only slot 4 is looked up by id. Slots 0 to 3 are read by position in the constructor.
+        viewIds.put(R.id.imageView11, 4);
+    }
+
+}

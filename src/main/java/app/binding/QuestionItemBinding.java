@@ -1,0 +1,107 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.braberen.yzw.model.bean.QuestionInfo;
+
+public class QuestionItemBinding extends QuestionItemBindingBase {
+
+	@Nullable
+	public static final ViewDataBinding.f_2 sIncludes = null;
+	@Nullable
+	public static final SparseIntArray sViewsWithIds = null;
+	// views
+	@NonNull
+	public final android.widget.FrameLayout rootLayout;
+	@NonNull
+	public final android.widget.TextView questionText;
+
+	public QuestionItemBinding(@NonNull d.k.e_2 bindingComponent, @NonNull View root) {
+		// Two slots: the root at 0 and the question text at 1. Both are found without an id map.
+		this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+	}
+	public QuestionItemBinding(d.k.e_2 bindingComponent, View root, Object[] bindings) {
+		super(bindingComponent, root, 0
+			);
+		this.rootLayout = (android.widget.FrameLayout) bindings[0];
+		this.rootLayout.setTag(null);
+		this.questionText = (android.widget.TextView) bindings[1];
+		this.questionText.setTag(null);
+		I(root);
+		v();
+	}
+
+	@Override
+	public boolean u() {
+		synchronized (this) {
+			return mDirtyFlags != 0;
+		}
+	}
+
+	@Override
+	public void v() {
+		synchronized (this) {
+			// Bit 0x2 lies in j's 0x3 mask, so this forces the text to be rewritten.
+			mDirtyFlags = 0x2L;
+		}
+		D();
+	}
+
+	@Override
+	public boolean z(int localFieldId, Object variable, int bindingComponentLayoutId) {
+		switch (localFieldId) {
+			case 0 :
+				return false;
+		}
+		return false;
+	}
+
+	@Override
+	public void setQuestion(@Nullable QuestionInfo Question) {
+		this.question = Question;
+		synchronized (this) {
+			mDirtyFlags |= 0x1L;
+		}
+		notifyPropertyChanged(8);
+		super.D();
+	}
+
+	@Override
+	public void j() {
+		// Flags are copied and cleared under the lock, so a change arriving mid-binding sets a
+		// fresh bit.
+		long dirtyFlags = 0;
+		synchronized (this) {
+			dirtyFlags = mDirtyFlags;
+			mDirtyFlags = 0;
+		}
+		final QuestionInfo question = this.question;
+		java.lang.String questionQUESTION = null;
+
+		if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+			// A null question leaves the text set with null.
+			if (question != null) {
+				// read question.QUESTION
+				questionQUESTION = question.getQUESTION();
+			}
+		}
+		if ((dirtyFlags & 0x3L) != 0) {
+
+			d.k.l.e_2.e(this.questionText, questionQUESTION);
+		}
+	}
+	// dirty flag
+	public long mDirtyFlags = 0xffffffffffffffffL;
+	/* flag mapping
+        flag 0 (0x1L): question
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,26 @@
+package app.home.adapter
+
+import android.view.View
+import app.binding.ItemProductRowBinding
+import com.braberen.yzw.model.bean.Product
+import lib.base.adapter.holder.BaseViewHolder
+
+/**
+ * 此类用于绑定ItemProductRowBinding
+ */
+class ProductRowViewHolder(itemView: View,
+                           private val url: String,
+                           private val callback: ((Product)-> Unit)?
+): BaseViewHolder<Product>(itemView) {
+
+    override fun bind(item: Product, position: Int) {
+        super.bind(item, position)
+
+        (getBinding() as ItemProductRowBinding?)?.apply {
+            this.url = this@ProductRowViewHolder.url
+            this.product = item
+        }
+
+        itemView.setOnClickListener { callback?.invoke(item) }
+    }
+}

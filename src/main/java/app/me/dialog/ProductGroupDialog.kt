@@ -1,0 +1,47 @@
+package app.me.dialog
+
+import android.view.View
+import android.widget.ImageView
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.RecyclerView
+import app.ui.adapter.ProductGroupAdapter
+import com.braberen.yzw.R
+import com.braberen.yzw.model.bean.GroupInfo
+import com.braberen.yzw.vm.ProductViewModel
+import common.ui.widget.dialog.BaseDialog
+
+class ProductGroupDialog(private val viewModel: ProductViewModel,val callback: (info: GroupInfo) -> Unit) : BaseDialog(){
+
+    override fun getLayoutId(): Int {
+        return R.layout.dlg_select_group
+    }
+
+    private lateinit var recyclerView: RecyclerView
+    private val adapter: ProductGroupAdapter by lazy {
+        // Built with the view model's current selection. Picking a group passes it back and closes
+        // the dialog.
+        ProductGroupAdapter(viewModel.selectedGroup.l(),false) { groupInfo ->
+            callback.invoke(groupInfo)
+            dismiss()
+        }
+    }
+
+    override fun initView(view: View) {
+        super.initView(view)
+        view.findViewById<ImageView>(R.id.ivClose).setOnClickListener { dismiss() }
+        // Tied to this dialog's lifecycle, so later group updates refresh the list only while it
+        // is active.
+        viewModel.groups.observe(this, Observer {
+            adapter.setItems(it)
+        })
+        recyclerView = view.findViewById(R.id.recyclerView)
+        recyclerView.adapter = adapter
+        // Fills the list immediately from the current value, which may be null if groups has not
+        // loaded yet.
+        adapter.setItems(viewModel.groups.value)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+}

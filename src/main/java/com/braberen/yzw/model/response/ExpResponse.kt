@@ -1,0 +1,25 @@
+package com.braberen.yzw.model.response
+
+import com.braberen.yzw.model.bean.ExpInfo
+
+/**
+ * 收益
+ */
+class ExpResponse: YctResponse() {
+
+    val exp: ArrayList<ExpInfo>
+        get() {
+            val list = ArrayList<ExpInfo>()
+            if (resultMessage is ArrayList<*>) {
+                val values = resultMessage as ArrayList<*>
+                for (value in values) {
+                    if (value is Map<*, *>) {
+                        // One map can yield several ExpInfo items, so addAll merges them into a
+                        // single flat list.
+                        list.addAll(ExpInfo.fromMap(value))
+                    }
+                }
+            }
+            return list
+        }
+}

@@ -1,0 +1,28 @@
+package com.braberen.yzw.model.response
+
+import com.braberen.yzw.model.bean.Friends
+
+/**
+ * 好友列表
+ */
+class FriendsResponse: YctResponse() {
+
+    /**
+     * Empty when resultMessage is not a list or holds no maps; non-map entries are dropped.
+     */
+    val friends: ArrayList<Friends>
+        get() {
+            val list = ArrayList<Friends>()
+            if (resultMessage is ArrayList<*>) {
+                val values = resultMessage as ArrayList<*>
+                if (values.size > 0) {
+                    for (value in values) {
+                        if (value is Map<*, *>) {
+                            list.add(Friends.fromMap(value))
+                        }
+                    }
+                }
+            }
+            return list
+        }
+}

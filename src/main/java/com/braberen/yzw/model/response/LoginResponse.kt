@@ -1,0 +1,8 @@
+package com.braberen.yzw.model.response
+
+/**
+ * 登录
+ */
+class LoginResponse: YctResponse() {
+
+}

@@ -1,0 +1,61 @@
+package com.braberen.yzw.view.adapter.vh
+
+import android.content.Context
+import android.view.View
+import android.widget.ImageView
+import androidx.viewpager.widget.ViewPager
+import com.newlixon.widget.banner.ImageLoader
+import com.braberen.yzw.model.bean.BannerInfo
+import com.braberen.yzw.model.bean.Category
+import app.binding.HomeBannerBinding
+import app.home.adapter.BaseCategoryViewHolder
+import shared.base.ui.ext.widget.load
+
+/**
+ * 首页banner
+ */
+class HomeBannerViewHolder(view: View, url: String, private val bannerCallback: (String) -> Unit, private val onSearch: () -> Unit) : BaseCategoryViewHolder(view, url) {
+
+    override fun update(item: Category, position: Int) {
+        super.update(item, position)
+        (binding as HomeBannerBinding?)?.run {
+            // A recycled holder still shows the previous list and keeps autoplaying, so it is
+            // cleared and stopped before it is bound again.
+            banner.clearBanner()
+            banner.stopAutoPlay()
+            banner.imageLoader = object : ImageLoader() {
+                override fun displayImage(context: Context?, o: Any?, view: ImageView?) {
+                    view!!.load("$url${(o as? BannerInfo)?.imgUrl?.imageLink}")
+                }
+            }
+            search.setOnClickListener {
+                onSearch.invoke()
+            }
+            banner.setOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+                override fun onPageScrollStateChanged(state: Int) {
+                    //do nothing
+                }
+
+                override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
+                    //do nothing
+                }
+
+                override fun onPageSelected(position: Int) {
+                    try {
+                        // Position indexes item.banners. If the list is null, the URL gets "null"
+                        // after url. An out-of-range position throws and is swallowed, so
+                        // bannerCallback is skipped for that page.
+                        bannerCallback("$url${item.banners?.get(position)?.imgUrl?.imageBackGround}")
+                    } catch (e: Exception) {
+
+                    }
+                }
+
+            })
+            // Data is set after the loader and listener, so the first page already uses them.
+            // Autoplay restarts on the new list.
+            banner.setData(item.banners)
+            banner.startAutoPlay()
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.braberen.yzw.view.adapter.vh
+
+import android.content.Context
+import android.view.View
+import android.widget.ImageView
+import com.newlixon.widget.banner.ImageLoader
+import com.braberen.yzw.model.bean.ClouseBanner
+import com.braberen.yzw.model.bean.HomeSchoolInfo
+import app.binding.HomeSchoolBannerBinding
+import app.home.adapter.SchoolBannerBaseViewHolder
+import shared.base.ui.ext.widget.load
+
+/**
+ * 校园精选 banner
+ */
+class HomeSchoolBannerViewHolder(view: View, url: String) : SchoolBannerBaseViewHolder(view) {
+
+    override fun update(item: HomeSchoolInfo, position: Int) {
+        super.update(item, position)
+        (binding as HomeSchoolBannerBinding?)?.run {
+            banner.imageLoader = object : ImageLoader() {
+                override fun displayImage(context: Context?, o: Any?, view: ImageView?) {
+                    // The image address is used as-is from ClouseBanner.URL, with no base prefix.
+                    view!!.load("${(o as? ClouseBanner)?.URL}")
+                }
+            }
+            // Autoplay starts only after setData, so it runs over the new list.
+            banner.setData(item.banner)
+            banner.startAutoPlay()
+        }
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.braberen.yzw.view.adapter.vh
+
+import android.content.Context
+import android.widget.ImageView
+import com.newlixon.widget.banner.ImageLoader
+import com.braberen.yzw.model.bean.BannerInfo
+import com.braberen.yzw.model.bean.Product
+import shared.app.core.view.adapter.holder.ProductNewBannerViewHolder
+import shared.base.ui.ext.widget.load
+
+/**
+ * Loads product banner images by putting holder.url before each BannerInfo's imageLink.
+ */
+class ProductBannerImageLoader(val holder: ProductNewBannerViewHolder, val item: Product) : ImageLoader() {
+
+    override fun displayImage(context: Context?, o: Any?, view: ImageView?) {
+        view!!.load("${holder.url}${(o as? BannerInfo)?.imgUrl?.imageLink}")
+    }
+}

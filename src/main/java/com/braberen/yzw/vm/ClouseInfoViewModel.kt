@@ -1,0 +1,115 @@
+package com.braberen.yzw.vm
+
+import api.service.MobileApiService
+import api.service.helper.LoginHelper
+import api.service.helper.ResponseCallback
+import com.newlixon.core.model.vm.BaseBindingViewModel
+import com.braberen.yzw.model.bean.ClouseInfo
+import com.braberen.yzw.model.bean.UserInfo
+import com.braberen.yzw.model.response.ClouseInfoResponse
+import com.braberen.yzw.model.response.YctResponse
+import common.arch.livedata.LiveEvent
+
+/**
+ * Article detail screen. It fetches the detail and reports view and share counts. The user code
+ * and token are sent only when logged in and are null otherwise.
+ */
+class ClouseInfoViewModel(private val api : MobileApiService,private val loginHelper: LoginHelper) : BaseBindingViewModel(){
+
+    val clouseInfoLiveData = LiveEvent<ClouseInfo?>()
+
+    /**
+     * This only reports a view. The result is discarded by SilentCallback.
+     */
+    fun loadClouseInfo(id : Long){
+        val (info , token) = loginHelper.run {
+            if (this.isLogin()){
+                return@run (this.getUserInfo() as UserInfo).userCode to this.getToken()
+            }
+            return@run null to null
+        }
+        subscribe(api.addViewCount(info,token,id),SilentCallback())
+    }
+
+    /**
+     * With showLoading false this is a background refresh: no progress, no error UI, and no view
+     * is counted.
+     */
+    fun fetchClouseInfo(id: Long,showLoading: Boolean = true){
+        val (info , token) = loginHelper.run {
+            if (this.isLogin()){
+                return@run (this.getUserInfo() as UserInfo).userCode to this.getToken()
+            }
+            return@run null to null
+        }
+
+        if (showLoading) showProgress()
+
+
+        subscribe(api.getArticleDetail(info,token,id),object : ResponseCallback<ClouseInfoResponse>(){
+
+            override fun onError(throwable: Throwable, silent: Boolean) {
+                if (showLoading) {
+                    hideProgress()
+                    throwable.message?.let {
+                        showMessage(it)
+                    }
+                    showLoadError()
+                }
+            }
+
+            override fun onSuccess(result: ClouseInfoResponse) {
+                // Posted on every success, including background refreshes. A null detail is posted
+                // as is.
+                clouseInfoLiveData.postValue(result.data)
+                if (showLoading) {
+                    hideProgress()
+                    // A view is counted only on the visible load, so the refresh after a share
+                    // adds no view.
+                    loadClouseInfo(id)
+                }
+            }
+        })
+    }
+
+    /**
+     * Reports a share, then refetches in the background so the updated counts appear without a
+     * loading indicator.
+     */
+    fun removeClouseInfo(id : Long){
+        val (info , token) = loginHelper.run {
+            if (this.isLogin()){
+                return@run (this.getUserInfo() as UserInfo).userCode to this.getToken()
+            }
+            return@run null to null
+        }
+
+        showProgress()
+        subscribe(api.addShareCount(info,token,id),object : ResponseCallback<YctResponse>(){
+            override fun onError(throwable: Throwable, silent: Boolean) {
+                hideProgress()
+                throwable.message?.let {
+                    showMessage(it)
+                }
+            }
+
+            override fun onSuccess(result: YctResponse) {
+                hideProgress()
+                fetchClouseInfo(id,false)
+            }
+        })
+    }
+
+    /**
+     * Ignores both outcomes, for fire-and-forget counters.
+     */
+    class SilentCallback : ResponseCallback<YctResponse>(){
+        override fun onError(throwable: Throwable, silent: Boolean) {
+
+        }
+
+        override fun onSuccess(result: YctResponse) {
+
+        }
+    }
+}
