@@ -5,7 +5,7 @@
 #  3. Debian aapt (v1): R.java for the app package and for every AAR package (libraries read their
 #     own R), plus $OUT_DIR/resources.ap_ (binary resources) that Robolectric loads.
 # Inputs (environment): APP_PACKAGE MANIFEST APP_RES AAR_DIR CLASSES_DIR TEST_CLASSES_DIR
-#                       FRAMEWORK_RES GEN_DIR OUT_DIR
+#                       FRAMEWORK_RES GEN_DIR OUT_DIR APP_ASSETS
 set -euo pipefail
 for t in aapt unzip python3; do
   command -v $t >/dev/null || { echo "$t not found: apt-get install aapt android-framework-res unzip python3" >&2; exit 1; }
@@ -56,4 +56,5 @@ extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
 aapt package -f -m --auto-add-overlay \
   -M "$MANIFEST" -I "$FRAMEWORK_RES" "${res_args[@]}" \
   -J "$GEN_DIR" ${extra:+--extra-packages "$extra"} \
+  $( [ -d "$APP_ASSETS" ] && echo -A "$APP_ASSETS" ) \
   -F "$OUT_DIR/resources.ap_"

@@ -60,8 +60,8 @@ import com.braberen.yzw.model.response.WalletDetailResponse
 import com.braberen.yzw.model.response.WalletResponse
 import com.braberen.yzw.model.response.YctResponse
 
-import h.a.e_2
-import h.a.k_2
+import io.reactivex.Flowable as e_2
+import io.reactivex.Observable as k_2
 
 import okhttp3.MultipartBody
 import okhttp3.RequestBody

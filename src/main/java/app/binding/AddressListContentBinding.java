@@ -17,6 +17,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.newlixon.widget.CenterTitleToolbar;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.braberen.yzw.BR;
 import com.braberen.yzw.R;
 import com.braberen.yzw.vm.AddressListViewModel;
 
@@ -45,7 +46,7 @@ public class AddressListContentBinding extends AddressListBinding {
     @NonNull
     public final FrameLayout mboundView1;
     @Nullable
-    public final EmptyOrderListBinding mboundView01;
+    public final FrgOrderListEmptyBinding mboundView01;
 
     public AddressListContentBinding(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
@@ -61,7 +62,7 @@ public class AddressListContentBinding extends AddressListBinding {
         this.mboundView1.setTag(null);
         // Registers the included binding as a child of this one, so its rebinds are scheduled
         // through this parent.
-        this.mboundView01 = (EmptyOrderListBinding) bindings[2];
+        this.mboundView01 = (FrgOrderListEmptyBinding) bindings[2];
         setContainedBinding(mboundView01);
         setRootTag(root);
         invalidateAll();
@@ -93,6 +94,15 @@ public class AddressListContentBinding extends AddressListBinding {
         }
         // Pending work in the included layout counts as pending for this binding too.
         if (mboundView01.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.addressListViewModel == variableId) {
+            setAddressListViewModel((AddressListViewModel) variable);
             return true;
         }
         return false;

@@ -4,17 +4,19 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.braberen.yzw.BR;
 import com.braberen.yzw.R;
 import com.braberen.yzw.model.bean.AnswerInfo;
 
 /**
  * Binds one AnswerInfo into two text views. Bit 1 marks a new AnswerInfo and bit 2 a full rebind
- * from v().
+ * from invalidateAll().
  */
 public class AnswerDetailBinding2 extends AnswerDetailBinding {
 
-    public static final ViewDataBinding.f_2 includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewIds;
 
     public long dirtyFlags = -1L;
@@ -23,18 +25,18 @@ public class AnswerDetailBinding2 extends AnswerDetailBinding {
     public void setAnswerInfo(AnswerInfo answerInfo) {
         this.answerInfo = answerInfo;
         synchronized (this) {
-            // Bits accumulate with |=, so several setter calls before j() runs lead to one pass.
+            // Bits accumulate with |=, so several setter calls before executeBindings() runs lead to one pass.
             dirtyFlags |= 1L;
         }
         notifyPropertyChanged(8);
-        super.D();
+        super.requestRebind();
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         long dirtyFlags = 0L;
         // Flags are read and cleared in one locked step. A bit raised after this point survives
-        // for the next j().
+        // for the next executeBindings().
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
@@ -54,13 +56,13 @@ public class AnswerDetailBinding2 extends AnswerDetailBinding {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            d.k.l.e_2.e(this.questionText, answer);
-            d.k.l.e_2.e(this.answerText, question);
+            TextViewBindingAdapter.setText(this.tvAnswer, answer);
+            TextViewBindingAdapter.setText(this.tvQuestion, question);
         }
     }
 
     @Override
-    public boolean u() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -70,24 +72,33 @@ public class AnswerDetailBinding2 extends AnswerDetailBinding {
     }
 
     @Override
-    public void v() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public boolean z(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.item == variableId) {
+            setAnswerInfo((AnswerInfo) variable);
+            return true;
+        }
         return false;
     }
 
-    public AnswerDetailBinding2(d.k.e_2 bindingComponent, View root) {
-        // 10 covers slots 0 to 9, the highest index read by the next constructor.
-        this(bindingComponent, root, ViewDataBinding.y(bindingComponent, root, 10, includes, viewIds));
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
-    public AnswerDetailBinding2(d.k.e_2 bindingComponent, View root, Object[] bindings) {
+    public AnswerDetailBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        // 10 covers slots 0 to 9, the highest index read by the next constructor.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, includes, viewIds));
+    }
+
+    public AnswerDetailBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (com.google.android.material.appbar.AppBarLayout) bindings[7]
                 , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
@@ -100,11 +111,11 @@ public class AnswerDetailBinding2 extends AnswerDetailBinding {
                 , (android.view.View) bindings[5]
                 , (android.view.View) bindings[3]
         );
-        this.rootLayout.setTag(null);
-        this.questionText.setTag(null);
-        this.answerText.setTag(null);
-        I(root);
-        v();
+        this.clRoot.setTag(null);
+        this.tvAnswer.setTag(null);
+        this.tvQuestion.setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     static {

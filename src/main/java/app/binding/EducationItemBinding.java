@@ -7,12 +7,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.newlixon.widget.common.round.RoundConstraintLayout;
+import com.braberen.yzw.BR;
 import com.braberen.yzw.R;
 import com.braberen.yzw.model.bean.Education;
 
-import modules.common.format.PriceFormatter;
+import common.format.PriceFormatter;
 
 /**
  * Binds one Education into four text views. The remaining views come only from the id map and are
@@ -21,7 +23,7 @@ import modules.common.format.PriceFormatter;
 public class EducationItemBinding extends EducationItemBindingBase {
 
 	@Nullable
-	public static final ViewDataBinding.f_2 sIncludes = null;
+	public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 	@Nullable
 	public static final SparseIntArray sViewsWithIds;
 
@@ -37,11 +39,11 @@ public class EducationItemBinding extends EducationItemBindingBase {
 	@NonNull
 	public final RoundConstraintLayout rootLayout;
 
-	public EducationItemBinding(@NonNull d.k.e_2 bindingComponent, @NonNull View root) {
+	public EducationItemBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
 		// 8 is the slot count, one more than the highest slot index, 7.
 		this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
 	}
-	public EducationItemBinding(d.k.e_2 bindingComponent, View root, Object[] bindings) {
+	public EducationItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 0
 			, (TextView) bindings[6]
 			, (TextView) bindings[7]
@@ -57,12 +59,12 @@ public class EducationItemBinding extends EducationItemBindingBase {
 		this.itemName.setTag(null);
 		this.orderInfo.setTag(null);
 		this.date.setTag(null);
-		I(root);
-		v();
+		setRootTag(root);
+		invalidateAll();
 	}
 
 	@Override
-	public boolean u() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			return mDirtyFlags != 0;
 		}
@@ -73,15 +75,24 @@ public class EducationItemBinding extends EducationItemBindingBase {
 	 * even when no education has been set.
 	 */
 	@Override
-	public void v() {
+	public void invalidateAll() {
 		synchronized (this) {
 			mDirtyFlags = 0x2L;
 		}
-		D();
+		requestRebind();
 	}
 
 	@Override
-	public boolean z(int localFieldId, Object variable, int bindingComponentLayoutId) {
+	public boolean setVariable(int variableId, Object variable) {
+		if (BR.item == variableId) {
+			setEducation((Education) variable);
+			return true;
+		}
+		return false;
+	}
+
+	@Override
+	public boolean onFieldChange(int localFieldId, Object variable, int bindingComponentLayoutId) {
 		switch (localFieldId) {
 			case 0 :
 				return false;
@@ -96,11 +107,11 @@ public class EducationItemBinding extends EducationItemBindingBase {
 			mDirtyFlags |= 0x1L;
 		}
 		notifyPropertyChanged(8);
-		super.D();
+		super.requestRebind();
 	}
 
 	@Override
-	public void j() {
+	public void executeBindings() {
 		// Flags are copied and cleared under the lock, so a setter running during binding marks a
 		// new bit instead of being lost.
 		long dirtyFlags = 0;
@@ -142,10 +153,10 @@ public class EducationItemBinding extends EducationItemBindingBase {
 		// Views are written only after every value above has been computed, under the same mask.
 		if ((dirtyFlags & 0x3L) != 0) {
 
-			d.k.l.e_2.e(this.memberOrderNo, educationMEMBER_ORDER_NO);
-			d.k.l.e_2.e(this.itemName, educationITEMNAME);
-			d.k.l.e_2.e(this.orderInfo, orderInfoAndroidStringOrderInfo1AndEducationBONUS_PVConvertedObject);
-			d.k.l.e_2.e(this.date, educationDate);
+			TextViewBindingAdapter.setText(this.memberOrderNo, educationMEMBER_ORDER_NO);
+			TextViewBindingAdapter.setText(this.itemName, educationITEMNAME);
+			TextViewBindingAdapter.setText(this.orderInfo, orderInfoAndroidStringOrderInfo1AndEducationBONUS_PVConvertedObject);
+			TextViewBindingAdapter.setText(this.date, educationDate);
 		}
 	}
 	// dirty flag

@@ -9,25 +9,25 @@ import androidx.databinding.ViewDataBinding;
 import com.braberen.yzw.R;
 
 /**
- * Holds views only, like TypeListBinding. j() just clears the flag that v() raises.
+ * Holds views only, like TypeListBinding. executeBindings() just clears the flag that invalidateAll() raises.
  */
 public class EmptyCardBinding extends ImageListBinding {
 
-    public static final ViewDataBinding.f_2 includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewIds;
 
     public final CardView cardRoot;
     public long dirtyFlags = -1L;
 
     @Override
-    public void j() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean u() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -37,24 +37,29 @@ public class EmptyCardBinding extends ImageListBinding {
     }
 
     @Override
-    public void v() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public boolean z(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 
-    public EmptyCardBinding(d.k.e_2 bindingComponent, View root) {
-        // 5 covers slots 0 to 4 read by the next constructor.
-        this(bindingComponent, root, ViewDataBinding.y(bindingComponent, root, 5, includes, viewIds));
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
-    public EmptyCardBinding(d.k.e_2 bindingComponent, View root, Object[] bindings) {
+    public EmptyCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        // 5 covers slots 0 to 4 read by the next constructor.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includes, viewIds));
+    }
+
+    public EmptyCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.ImageView) bindings[4]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[3]
@@ -63,8 +68,8 @@ public class EmptyCardBinding extends ImageListBinding {
         );
         this.cardRoot = (androidx.cardview.widget.CardView) bindings[0];
         this.cardRoot.setTag(null);
-        I(root);
-        v();
+        setRootTag(root);
+        invalidateAll();
     }
 
     static {

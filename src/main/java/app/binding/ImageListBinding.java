@@ -10,27 +10,27 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class ImageListBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView backImage;
+    public final ImageView ivEmpty;
 
     @NonNull
     public final RecyclerView recyclerView;
 
     /**
-     * titleText is typed ImageView, so the last constructor argument must be an ImageView.
+     * closeImage is typed ImageView, so the last constructor argument must be an ImageView.
      */
     @NonNull
-    public final ImageView titleText;
+    public final ImageView closeImage;
 
     /**
      * Arguments are positional. A caller must pass them in exactly this order.
      */
     public ImageListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        ImageView backImage, RecyclerView recyclerView, ConstraintLayout rootLayout,
-        ImageView titleText) {
+        ImageView ivEmpty, RecyclerView recyclerView, ConstraintLayout rootLayout,
+        ImageView closeImage) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.backImage = backImage;
+        this.ivEmpty = ivEmpty;
         this.recyclerView = recyclerView;
-        this.titleText = titleText;
+        this.closeImage = closeImage;
     }
 
 }

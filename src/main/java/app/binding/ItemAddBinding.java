@@ -67,6 +67,12 @@ public class ItemAddBinding extends app.binding.ItemAddBindingBase
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable)
+  {
+    return false;
+  }
+
+  @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId)
   {
     return false;

@@ -11,17 +11,18 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.adapter.PriceBindingAdapter;
+import modules.app.main.util.text.TextStyler;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.newlixon.widget.CenterTitleToolbar;
 import com.newlixon.widget.common.round.RoundButton;
 import com.newlixon.widget.common.round.RoundConstraintLayout;
 import com.newlixon.widget.common.round.RoundRelativeLayout;
+import com.braberen.yzw.BR;
 import com.braberen.yzw.R;
 import com.braberen.yzw.model.bean.AddressInfo;
 import com.braberen.yzw.model.bean.OrderInfo;
-import common.util.PriceFormatter;
+import common.format.PriceFormatter;
 
 import java.math.BigDecimal;
 
@@ -228,6 +229,22 @@ public class OrderDetailBinding extends app.binding.OrderDetailBindingBase
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable)
+  {
+    if (BR.item == variableId)
+    {
+      setOrderInfo((OrderInfo) variable);
+      return true;
+    }
+    if (BR.viewModel == variableId)
+    {
+      setViewModel((com.braberen.yzw.vm.OrderViewModel) variable);
+      return true;
+    }
+    return false;
+  }
+
+  @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId)
   {
     return false;
@@ -323,11 +340,11 @@ public class OrderDetailBinding extends app.binding.OrderDetailBindingBase
       }
       textReceiptBtn = btnReceipt.getResources()
           .getString(hasCommit ? R.string.view_receipt : R.string.write_receipt);
-      String pointsStr = PriceFormatter.formatAmount(productPointAmountValue);
-      realPayValue = PriceFormatter.formatAmount(realPayAmount);
-      amount2Str = PriceFormatter.formatAmount(amount2Value);
-      String feeText = PriceFormatter.formatAmount(feeValue);
-      String cpValueStr = PriceFormatter.formatAmount(cpValue);
+      String pointsStr = PriceFormatter.format(productPointAmountValue);
+      realPayValue = PriceFormatter.format(realPayAmount);
+      amount2Str = PriceFormatter.format(amount2Value);
+      String feeText = PriceFormatter.format(feeValue);
+      String cpValueStr = PriceFormatter.format(cpValue);
       // order type 16 is an exchange order
       boolean isExchange = "16".equals(orderType);
       boolean isNormalShip = "0".equals(isShipments);
@@ -533,8 +550,8 @@ public class OrderDetailBinding extends app.binding.OrderDetailBindingBase
       TextViewBindingAdapter.setText(this.expressText, textExpressText);
       TextViewBindingAdapter.setText(this.orderUserCodeText, orderUserCodeStr);
       // Amount and real pay use the same unit and ratio strings. Their values were formatted by
-      // PriceFormatter.formatAmount above.
-      PriceBindingAdapter.setPrice(this.amountText,
+      // PriceFormatter.format above.
+      TextStyler.setMoneyText(this.amountText,
           this.amountText.getResources().getString(R.string.money_unit), amount2Str,
           this.amountText.getResources().getString(R.string.va_ratio), true);
       TextViewBindingAdapter.setText(this.orderNoText, memberOrderNo);
@@ -542,12 +559,12 @@ public class OrderDetailBinding extends app.binding.OrderDetailBindingBase
       TextViewBindingAdapter.setText(this.addressText, addressStr);
       TextViewBindingAdapter.setText(this.mobileText, phone);
       TextViewBindingAdapter.setText(this.receiverText, username);
-      PriceBindingAdapter.setPrice(this.realPayText,
+      TextStyler.setMoneyText(this.realPayText,
           this.realPayText.getResources().getString(R.string.money_unit), realPayValue,
           this.realPayText.getResources().getString(R.string.va_ratio), true);
       TextViewBindingAdapter.setText(this.payLabelText, needText);
       TextViewBindingAdapter.setText(this.statusBadgeText, statusBadgeStr);
-      TextViewBindingAdapter.c(this.statusBadgeText, statusBadgeDrawable);
+      TextViewBindingAdapter.setDrawableStart(this.statusBadgeText, statusBadgeDrawable);
     }
   }
 }

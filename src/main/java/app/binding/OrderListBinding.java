@@ -15,44 +15,44 @@ import com.braberen.yzw.R;
 public class OrderListBinding extends OrderListBindingBase {
 
 	@Nullable
-	public static final ViewDataBinding.f_2 sIncludes;
+	public static final ViewDataBinding.IncludedLayouts sIncludes;
 	@Nullable
 	public static final SparseIntArray sViewsWithIds;
 
 	static {
 		// Sized 4, the same slot count passed to mapBindings below.
-		sIncludes = new ViewDataBinding.f_2(4);
+		sIncludes = new ViewDataBinding.IncludedLayouts(4);
 		// The include sits under the root (index 0), fills slot 1 and is inflated from
 		// frg_order_list_empty.
-		sIncludes.a(0, new String[] { "frg_order_list_empty" }, new int[] { 1 }, new int[] { R.layout.frg_order_list_empty });
+		sIncludes.setIncludes(0, new String[] { "frg_order_list_empty" }, new int[] { 1 }, new int[] { R.layout.frg_order_list_empty });
 		sViewsWithIds = new SparseIntArray();
 		sViewsWithIds.put(R.id.refreshLayout, 2);
 		sViewsWithIds.put(R.id.recyclerView, 3);
 	}
 	// views
 	@NonNull
-	public final EmptyOrderListBinding emptyLayout;
+	public final FrgOrderListEmptyBinding emptyLayout;
 	@NonNull
 	public final android.widget.FrameLayout rootLayout;
 
-	public OrderListBinding(@NonNull d.k.e_2 bindingComponent, @NonNull View root) {
+	public OrderListBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
 		this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
 	}
-	public OrderListBinding(d.k.e_2 bindingComponent, View root, Object[] bindings) {
+	public OrderListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 0
 			, (androidx.recyclerview.widget.RecyclerView) bindings[3]
 			, (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[2]
 			);
-		this.emptyLayout = (EmptyOrderListBinding) bindings[1];
-		this.G(this.emptyLayout);
+		this.emptyLayout = (FrgOrderListEmptyBinding) bindings[1];
+		this.setContainedBinding(this.emptyLayout);
 		this.rootLayout = (android.widget.FrameLayout) bindings[0];
 		this.rootLayout.setTag(null);
-		I(root);
-		v();
+		setRootTag(root);
+		invalidateAll();
 	}
 
 	@Override
-	public boolean u() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			if (mDirtyFlags != 0) {
 				return true;
@@ -60,24 +60,29 @@ public class OrderListBinding extends OrderListBindingBase {
 		}
 		// Also reports pending changes held only by the included layout, so the parent still runs
 		// a pass for them.
-		if (emptyLayout.u()) {
+		if (emptyLayout.hasPendingBindings()) {
 			return true;
 		}
 		return false;
 	}
 
 	@Override
-	public void v() {
+	public void invalidateAll() {
 		synchronized (this) {
 			mDirtyFlags = 0x1L;
 		}
 		// A full rebind resets the included layout as well.
-		emptyLayout.v();
-		D();
+		emptyLayout.invalidateAll();
+		requestRebind();
 	}
 
 	@Override
-	public boolean z(int localFieldId, Object variable, int bindingComponentLayoutId) {
+	public boolean setVariable(int variableId, Object variable) {
+		return false;
+	}
+
+	@Override
+	public boolean onFieldChange(int localFieldId, Object variable, int bindingComponentLayoutId) {
 		switch (localFieldId) {
 			case 0 :
 				return false;
@@ -86,13 +91,13 @@ public class OrderListBinding extends OrderListBindingBase {
 	}
 
 	@Override
-	public void H(@Nullable d.n.l_2 lifecycleOwner) {
-		super.H(lifecycleOwner);
+	public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+		super.setLifecycleOwner(lifecycleOwner);
 		// The lifecycle owner is passed on to the included layout too.
-		emptyLayout.H(lifecycleOwner);
+		emptyLayout.setLifecycleOwner(lifecycleOwner);
 	}
 	@Override
-	public void j() {
+	public void executeBindings() {
 		synchronized (this) {
 			mDirtyFlags = 0;
 		}

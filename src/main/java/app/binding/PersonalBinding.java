@@ -5,17 +5,19 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.braberen.yzw.BR;
 import com.braberen.yzw.model.bean.UserInfo;
 import com.braberen.yzw.vm.PointsViewModel;
 
 /**
  * Binds one UserInfo into four text views. Bit 1 marks a new UserInfo and bit 8 a full rebind from
- * v(); mask 0x9 matches either.
+ * invalidateAll(); mask 0x9 matches either.
  */
 public class PersonalBinding extends PointsBinding {
 
-    public static final ViewDataBinding.f_2 includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewIds;
 
     public final FrameLayout rootLayout2;
@@ -25,15 +27,15 @@ public class PersonalBinding extends PointsBinding {
     public void setUserInfo(UserInfo userInfo) {
         this.userInfo = userInfo;
         synchronized (this) {
-            // Bits accumulate with |=, so repeated calls before j() collapse into one pass.
+            // Bits accumulate with |=, so repeated calls before executeBindings() collapse into one pass.
             dirtyFlags |= 1L;
         }
         notifyPropertyChanged(27);
-        super.D();
+        super.requestRebind();
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         long dirtyFlags = 0L;
         synchronized (this) {
             // Flags are read and cleared in one locked step, so a bit set after this point waits
@@ -60,24 +62,24 @@ public class PersonalBinding extends PointsBinding {
 
                 // recommendNo is reused here. From this point it holds the formatted
                 // recommend_friends text, not the raw value.
-                recommendNo = this.signText.getResources().getString(com.braberen.yzw.R.string.recommend_friends, recommendNo);
+                recommendNo = this.memberText.getResources().getString(com.braberen.yzw.R.string.recommend_friends, recommendNo);
 
                 // userCode is reused the same way, formatted with binding_mobile before it reaches
-                // levelText.
-                userCode = this.levelText.getResources().getString(com.braberen.yzw.R.string.binding_mobile, userCode);
+                // themeText.
+                userCode = this.themeText.getResources().getString(com.braberen.yzw.R.string.binding_mobile, userCode);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            d.k.l.e_2.e(this.signText, recommendNo);
+            TextViewBindingAdapter.setText(this.memberText, recommendNo);
             // cardTypeCode and petName are shown unformatted, so a null value reaches the view
             // unchanged.
-            d.k.l.e_2.e(this.exchangeText, cardTypeCode);
-            d.k.l.e_2.e(this.rankText, petName);
-            d.k.l.e_2.e(this.levelText, userCode);
+            TextViewBindingAdapter.setText(this.couponText, cardTypeCode);
+            TextViewBindingAdapter.setText(this.exchangeText, petName);
+            TextViewBindingAdapter.setText(this.themeText, userCode);
         }
     }
 
     @Override
-    public boolean u() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -87,28 +89,41 @@ public class PersonalBinding extends PointsBinding {
     }
 
     @Override
-    public void v() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 8L;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public void setPointsViewModel(PointsViewModel pointsViewModel) {
+    public void setViewModel(PointsViewModel pointsViewModel) {
     }
 
     @Override
-    public boolean z(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.userInfo == variableId) {
+            setUserInfo((UserInfo) variable);
+            return true;
+        }
+        if (BR.viewModel == variableId) {
+            setViewModel((PointsViewModel) variable);
+            return true;
+        }
         return false;
     }
 
-    public PersonalBinding(d.k.e_2 bindingComponent, View root) {
-        // 35 covers slots 0 to 34, and the next constructor reads up to bindings[34].
-        this(bindingComponent, root, ViewDataBinding.y(bindingComponent, root, 35, includes, viewIds));
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
-    public PersonalBinding(d.k.e_2 bindingComponent, View root, Object[] bindings) {
+    public PersonalBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        // 35 covers slots 0 to 34, and the next constructor reads up to bindings[34].
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 35, includes, viewIds));
+    }
+
+    public PersonalBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.FrameLayout) bindings[9]
                 , (android.widget.ImageView) bindings[8]
@@ -150,12 +165,12 @@ public class PersonalBinding extends PointsBinding {
         this.rootLayout2.setTag(null);
         // Three views keep the tag "personal" while the other bound views are cleared to null.
         // Changing the string changes what getTag() returns for them.
-        this.signText.setTag("personal");
-        this.exchangeText.setTag(null);
-        this.rankText.setTag("personal");
-        this.levelText.setTag("personal");
-        I(root);
-        v();
+        this.memberText.setTag("personal");
+        this.couponText.setTag(null);
+        this.exchangeText.setTag("personal");
+        this.themeText.setTag("personal");
+        setRootTag(root);
+        invalidateAll();
     }
 
     static {

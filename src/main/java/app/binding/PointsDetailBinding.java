@@ -15,7 +15,7 @@ public abstract class PointsDetailBinding extends ViewDataBinding {
     public PointsDetail pointsDetail;
 
     @NonNull
-    public final ImageView imgType;
+    public final ImageView iconImage;
 
     @NonNull
     public final ConstraintLayout rootLayout;
@@ -34,11 +34,11 @@ public abstract class PointsDetailBinding extends ViewDataBinding {
      * parameter order, not the field order.
      */
     public PointsDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        ConstraintLayout rootLayout, ImageView imgType, TextView tvDate, TextView tvTitle,
+        ConstraintLayout rootLayout, ImageView iconImage, TextView tvDate, TextView tvTitle,
         TextView tvValue, View view11) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
-        this.imgType = imgType;
+        this.iconImage = iconImage;
         this.tvDate = tvDate;
         this.tvTitle = tvTitle;
         this.tvValue = tvValue;

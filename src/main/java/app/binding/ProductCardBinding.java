@@ -6,13 +6,15 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.braberen.yzw.BR;
 import com.braberen.yzw.R;
 import com.braberen.yzw.model.bean.Product;
 
 import modules.app.main.util.text.TextStyler;
 import modules.common.core.media.image.ImageLoader2;
-import modules.common.format.PriceFormatter;
+import common.format.PriceFormatter;
 
 /**
  * Binds a Product and an image prefix. Which of priceText and pointsText is shown depends on the
@@ -21,7 +23,7 @@ import modules.common.format.PriceFormatter;
 public class ProductCardBinding extends ProductCardBindingBase {
 
 	@Nullable
-	public static final ViewDataBinding.f_2 sIncludes = null;
+	public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 	@Nullable
 	public static final SparseIntArray sViewsWithIds;
 
@@ -40,11 +42,11 @@ public class ProductCardBinding extends ProductCardBindingBase {
 	@NonNull
 	public final android.widget.TextView specText;
 
-	public ProductCardBinding(@NonNull d.k.e_2 bindingComponent, @NonNull View root) {
+	public ProductCardBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
 		// 8 slots, indices 0 to 7.
 		this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
 	}
-	public ProductCardBinding(d.k.e_2 bindingComponent, View root, Object[] bindings) {
+	public ProductCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 0
 			, (android.widget.ImageView) bindings[7]
 			, (androidx.cardview.widget.CardView) bindings[6]
@@ -61,28 +63,41 @@ public class ProductCardBinding extends ProductCardBindingBase {
 		this.productName.setTag(null);
 		this.pointsText.setTag(null);
 		this.priceText.setTag(null);
-		I(root);
-		v();
+		setRootTag(root);
+		invalidateAll();
 	}
 
 	@Override
-	public boolean u() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			return mDirtyFlags != 0;
 		}
 	}
 
 	@Override
-	public void v() {
+	public void invalidateAll() {
 		synchronized (this) {
 			// Bit 0x4 is inside both the 0x5 and 0x7 masks, so this makes j rerun every block.
 			mDirtyFlags = 0x4L;
 		}
-		D();
+		requestRebind();
 	}
 
 	@Override
-	public boolean z(int localFieldId, Object variable, int bindingComponentLayoutId) {
+	public boolean setVariable(int variableId, Object variable) {
+		if (BR.product == variableId) {
+			setProduct((Product) variable);
+			return true;
+		}
+		if (BR.url == variableId) {
+			setImagePrefix((String) variable);
+			return true;
+		}
+		return false;
+	}
+
+	@Override
+	public boolean onFieldChange(int localFieldId, Object variable, int bindingComponentLayoutId) {
 		switch (localFieldId) {
 			case 0 :
 				return false;
@@ -97,7 +112,7 @@ public class ProductCardBinding extends ProductCardBindingBase {
 			mDirtyFlags |= 0x1L;
 		}
 		notifyPropertyChanged(21);
-		super.D();
+		super.requestRebind();
 	}
 
 	@Override
@@ -109,11 +124,11 @@ public class ProductCardBinding extends ProductCardBindingBase {
 			mDirtyFlags |= 0x2L;
 		}
 		notifyPropertyChanged(26);
-		super.D();
+		super.requestRebind();
 	}
 
 	@Override
-	public void j() {
+	public void executeBindings() {
 		long dirtyFlags = 0;
 		synchronized (this) {
 			dirtyFlags = mDirtyFlags;
@@ -193,12 +208,12 @@ public class ProductCardBinding extends ProductCardBindingBase {
 		// product, does the opposite, because ("16").equals(null) is false.
 		if ((dirtyFlags & 0x5L) != 0) {
 
-			d.k.l.e_2.e(this.specText, productSpecNameResult);
-			d.k.l.e_2.e(this.productName, productProductName);
+			TextViewBindingAdapter.setText(this.specText, productSpecNameResult);
+			TextViewBindingAdapter.setText(this.productName, productProductName);
 			this.pointsText.setVisibility(productOrderTypeEquals16IntOnePojoProductGetOrderTypePojoProductGetOrderType16JavaLangStringEqualsProductGetOrderTypeInt8);
 				// pointsText is filled with the formatted price even while it is GONE.
-				TextStyler.setPointsText(this.pointsText, this.pointsText.getResources().getString(R.string.points_unit), priceConvertedObject, this.pointsText.getResources().getString(R.string.points_ratio1), true);
-			d.k.l.e_2.e(this.priceText, priceTextAndroidStringMoneyUnitWithValuePriceConvertedObject);
+				TextStyler.setMoneyText(this.pointsText, this.pointsText.getResources().getString(R.string.points_unit), priceConvertedObject, this.pointsText.getResources().getString(R.string.points_ratio1), true);
+			TextViewBindingAdapter.setText(this.priceText, priceTextAndroidStringMoneyUnitWithValuePriceConvertedObject);
 			this.priceText.setVisibility(productOrderTypeEquals16IntOnePojoProductGetOrderTypePojoProductGetOrderType16JavaLangStringEqualsProductGetOrderTypeInt8IntTwoInt0);
 		}
 	}

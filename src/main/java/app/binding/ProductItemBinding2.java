@@ -6,22 +6,24 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.braberen.yzw.BR;
 import com.braberen.yzw.R;
 import com.braberen.yzw.model.bean.Product;
 
-import app.common.base.util.image.ImageLoader2;
-import app.common.util.PriceFormatter;
+import modules.common.core.media.image.ImageLoader2;
+import common.format.PriceFormatter;
 
 import java.math.BigDecimal;
 
 /**
- * Bit 1 refreshes only the image. Bits 2 and 4 (v() sets 4) also refresh the price text and the
+ * Bit 1 refreshes only the image. Bits 2 and 4 (invalidateAll() sets 4) also refresh the price text and the
  * product name.
  */
 public class ProductItemBinding2 extends ProductItemBinding {
 
-    public static final ViewDataBinding.f_2 includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewIds;
 
     public final ConstraintLayout constraintRoot;
@@ -29,7 +31,7 @@ public class ProductItemBinding2 extends ProductItemBinding {
     public long dirtyFlags = -1L;
 
     @Override
-    public void j() {
+    public void executeBindings() {
         long dirtyFlags = 0L;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -68,16 +70,16 @@ public class ProductItemBinding2 extends ProductItemBinding {
         if ((dirtyFlags & 0x7L) != 0) {
             // The image reloads on any of the three bits, while the title and label update only on
             // 0x6.
-            ImageLoader2.loadImage(this.productImage, text, null, null, false);
+            ImageLoader2.load(this.productImage, text, null, null, false);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            d.k.l.e_2.e(this.titleView, text1);
-            d.k.l.e_2.e(this.productLabel, product1Name);
+            TextViewBindingAdapter.setText(this.titleView, text1);
+            TextViewBindingAdapter.setText(this.productLabel, product1Name);
         }
     }
 
     @Override
-    public boolean u() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -87,24 +89,43 @@ public class ProductItemBinding2 extends ProductItemBinding {
     }
 
     @Override
-    public void v() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4L;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public boolean z(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.url == variableId) {
+            this.productDesc = (String) variable;
+            synchronized (this) {
+                dirtyFlags |= 1L;
+            }
+        } else if (BR.product == variableId) {
+            this.product = (Product) variable;
+            synchronized (this) {
+                dirtyFlags |= 2L;
+            }
+        } else {
+            return false;
+        }
+        requestRebind();
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
-    public ProductItemBinding2(d.k.e_2 bindingComponent, View root) {
+    public ProductItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 5 covers slots 0 to 4 read by the next constructor.
-        this(bindingComponent, root, ViewDataBinding.y(bindingComponent, root, 5, includes, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includes, viewIds));
     }
 
-    public ProductItemBinding2(d.k.e_2 bindingComponent, View root, Object[] bindings) {
+    public ProductItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.ImageView) bindings[4]
                 , (android.widget.ImageView) bindings[1]
@@ -116,8 +137,8 @@ public class ProductItemBinding2 extends ProductItemBinding {
         this.titleView = (android.widget.TextView) bindings[3];
         this.titleView.setTag(null);
         this.productLabel.setTag(null);
-        I(root);
-        v();
+        setRootTag(root);
+        invalidateAll();
     }
 
     static {

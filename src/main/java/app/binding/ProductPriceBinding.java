@@ -6,13 +6,15 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.braberen.yzw.BR;
 import com.braberen.yzw.R;
 import com.braberen.yzw.model.bean.Product;
 
 import modules.app.main.util.text.TextStyler;
 import modules.common.core.media.image.ImageLoader2;
-import modules.common.format.PriceFormatter;
+import common.format.PriceFormatter;
 
 /**
  * Binds a Product and an image prefix. moneyText and pointsText share one formatted price and swap
@@ -21,7 +23,7 @@ import modules.common.format.PriceFormatter;
 public class ProductPriceBinding extends ItemProductCardBinding {
 
 	@Nullable
-	public static final ViewDataBinding.f_2 sIncludes = null;
+	public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 	@Nullable
 	public static final SparseIntArray sViewsWithIds;
 
@@ -35,11 +37,11 @@ public class ProductPriceBinding extends ItemProductCardBinding {
 	@NonNull
 	public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-	public ProductPriceBinding(@NonNull d.k.e_2 bindingComponent, @NonNull View root) {
+	public ProductPriceBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
 		// 7 slots, indices 0 to 6.
 		this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
 	}
-	public ProductPriceBinding(d.k.e_2 bindingComponent, View root, Object[] bindings) {
+	public ProductPriceBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// Argument order must match the base constructor: slot 5 first, then 1 to 4, then 6.
 		super(bindingComponent, root, 0
 			, (androidx.cardview.widget.CardView) bindings[5]
@@ -55,28 +57,41 @@ public class ProductPriceBinding extends ItemProductCardBinding {
 		this.productName.setTag(null);
 		this.moneyText.setTag(null);
 		this.pointsText.setTag(null);
-		I(root);
-		v();
+		setRootTag(root);
+		invalidateAll();
 	}
 
 	@Override
-	public boolean u() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			return mDirtyFlags != 0;
 		}
 	}
 
 	@Override
-	public void v() {
+	public void invalidateAll() {
 		synchronized (this) {
 			// Bit 0x4 is in both the 0x5 and 0x7 masks, forcing every block to run.
 			mDirtyFlags = 0x4L;
 		}
-		D();
+		requestRebind();
 	}
 
 	@Override
-	public boolean z(int localFieldId, Object variable, int bindingComponentLayoutId) {
+	public boolean setVariable(int variableId, Object variable) {
+		if (BR.product == variableId) {
+			setProduct((Product) variable);
+			return true;
+		}
+		if (BR.url == variableId) {
+			setImagePrefix((String) variable);
+			return true;
+		}
+		return false;
+	}
+
+	@Override
+	public boolean onFieldChange(int localFieldId, Object variable, int bindingComponentLayoutId) {
 		switch (localFieldId) {
 			case 0 :
 				return false;
@@ -91,7 +106,7 @@ public class ProductPriceBinding extends ItemProductCardBinding {
 			mDirtyFlags |= 0x1L;
 		}
 		notifyPropertyChanged(21);
-		super.D();
+		super.requestRebind();
 	}
 
 	@Override
@@ -102,11 +117,11 @@ public class ProductPriceBinding extends ItemProductCardBinding {
 			mDirtyFlags |= 0x2L;
 		}
 		notifyPropertyChanged(26);
-		super.D();
+		super.requestRebind();
 	}
 
 	@Override
-	public void j() {
+	public void executeBindings() {
 		long dirtyFlags = 0;
 		synchronized (this) {
 			dirtyFlags = mDirtyFlags;
@@ -179,11 +194,11 @@ public class ProductPriceBinding extends ItemProductCardBinding {
 		// does the reverse. Both views get the same formatted price whether shown or not.
 		if ((dirtyFlags & 0x5L) != 0) {
 
-			d.k.l.e_2.e(this.productName, productProductName);
+			TextViewBindingAdapter.setText(this.productName, productProductName);
 			this.moneyText.setVisibility(productOrderTypeEquals16IntOnePojoProductGetOrderTypePojoProductGetOrderType16JavaLangStringEqualsProductGetOrderTypeInt8IntTwoInt0);
 				TextStyler.setMoneyText(this.moneyText, this.moneyText.getResources().getString(R.string.money_unit), priceConvertedObject, this.moneyText.getResources().getString(R.string.va_ratio), false);
 			this.pointsText.setVisibility(productOrderTypeEquals16IntOnePojoProductGetOrderTypePojoProductGetOrderType16JavaLangStringEqualsProductGetOrderTypeInt8);
-				TextStyler.setPointsText(this.pointsText, this.pointsText.getResources().getString(R.string.points_unit), priceConvertedObject, this.pointsText.getResources().getString(R.string.points_ratio1), true);
+				TextStyler.setMoneyText(this.pointsText, this.pointsText.getResources().getString(R.string.points_unit), priceConvertedObject, this.pointsText.getResources().getString(R.string.points_ratio1), true);
 		}
 	}
 	// dirty flag

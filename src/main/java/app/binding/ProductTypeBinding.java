@@ -15,7 +15,7 @@ import com.braberen.yzw.R;
 public class ProductTypeBinding extends ProductTypeBindingBase {
 
 	@Nullable
-	public static final ViewDataBinding.f_2 sIncludes = null;
+	public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 	@Nullable
 	public static final SparseIntArray sViewsWithIds;
 
@@ -30,11 +30,11 @@ public class ProductTypeBinding extends ProductTypeBindingBase {
 	@NonNull
 	public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-	public ProductTypeBinding(@NonNull d.k.e_2 bindingComponent, @NonNull View root) {
+	public ProductTypeBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
 		// 5 slots: the root at 0 and the four id-mapped views at 1 to 4.
 		this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
 	}
-	public ProductTypeBinding(d.k.e_2 bindingComponent, View root, Object[] bindings) {
+	public ProductTypeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 0
 			, (androidx.recyclerview.widget.RecyclerView) bindings[4]
 			, (android.widget.TextView) bindings[3]
@@ -43,28 +43,33 @@ public class ProductTypeBinding extends ProductTypeBindingBase {
 			);
 		this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
 		this.rootLayout.setTag(null);
-		I(root);
-		v();
+		setRootTag(root);
+		invalidateAll();
 	}
 
 	@Override
-	public boolean u() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			return mDirtyFlags != 0;
 		}
 	}
 
 	@Override
-	public void v() {
+	public void invalidateAll() {
 		synchronized (this) {
 			// 0x1 is the only flag. It marks a pending pass, but there is nothing to bind.
 			mDirtyFlags = 0x1L;
 		}
-		D();
+		requestRebind();
 	}
 
 	@Override
-	public boolean z(int localFieldId, Object variable, int bindingComponentLayoutId) {
+	public boolean setVariable(int variableId, Object variable) {
+		return false;
+	}
+
+	@Override
+	public boolean onFieldChange(int localFieldId, Object variable, int bindingComponentLayoutId) {
 		switch (localFieldId) {
 			case 0 :
 				return false;
@@ -73,7 +78,7 @@ public class ProductTypeBinding extends ProductTypeBindingBase {
 	}
 
 	@Override
-	public void j() {
+	public void executeBindings() {
 		// There are no expressions to evaluate, so clearing the flags is the whole binding pass.
 		synchronized (this) {
 			mDirtyFlags = 0;

@@ -6,13 +6,15 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.braberen.yzw.BR;
 import com.braberen.yzw.model.bean.QuestionInfo;
 
 public class QuestionItemBinding extends QuestionItemBindingBase {
 
 	@Nullable
-	public static final ViewDataBinding.f_2 sIncludes = null;
+	public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 	@Nullable
 	public static final SparseIntArray sViewsWithIds = null;
 	// views
@@ -21,39 +23,48 @@ public class QuestionItemBinding extends QuestionItemBindingBase {
 	@NonNull
 	public final android.widget.TextView questionText;
 
-	public QuestionItemBinding(@NonNull d.k.e_2 bindingComponent, @NonNull View root) {
+	public QuestionItemBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
 		// Two slots: the root at 0 and the question text at 1. Both are found without an id map.
 		this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
 	}
-	public QuestionItemBinding(d.k.e_2 bindingComponent, View root, Object[] bindings) {
+	public QuestionItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 0
 			);
 		this.rootLayout = (android.widget.FrameLayout) bindings[0];
 		this.rootLayout.setTag(null);
 		this.questionText = (android.widget.TextView) bindings[1];
 		this.questionText.setTag(null);
-		I(root);
-		v();
+		setRootTag(root);
+		invalidateAll();
 	}
 
 	@Override
-	public boolean u() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			return mDirtyFlags != 0;
 		}
 	}
 
 	@Override
-	public void v() {
+	public void invalidateAll() {
 		synchronized (this) {
 			// Bit 0x2 lies in j's 0x3 mask, so this forces the text to be rewritten.
 			mDirtyFlags = 0x2L;
 		}
-		D();
+		requestRebind();
 	}
 
 	@Override
-	public boolean z(int localFieldId, Object variable, int bindingComponentLayoutId) {
+	public boolean setVariable(int variableId, Object variable) {
+		if (BR.item == variableId) {
+			setQuestion((QuestionInfo) variable);
+			return true;
+		}
+		return false;
+	}
+
+	@Override
+	public boolean onFieldChange(int localFieldId, Object variable, int bindingComponentLayoutId) {
 		switch (localFieldId) {
 			case 0 :
 				return false;
@@ -68,11 +79,11 @@ public class QuestionItemBinding extends QuestionItemBindingBase {
 			mDirtyFlags |= 0x1L;
 		}
 		notifyPropertyChanged(8);
-		super.D();
+		super.requestRebind();
 	}
 
 	@Override
-	public void j() {
+	public void executeBindings() {
 		// Flags are copied and cleared under the lock, so a change arriving mid-binding sets a
 		// fresh bit.
 		long dirtyFlags = 0;
@@ -95,7 +106,7 @@ public class QuestionItemBinding extends QuestionItemBindingBase {
 		}
 		if ((dirtyFlags & 0x3L) != 0) {
 
-			d.k.l.e_2.e(this.questionText, questionQUESTION);
+			TextViewBindingAdapter.setText(this.questionText, questionQUESTION);
 		}
 	}
 	// dirty flag

@@ -16,7 +16,7 @@ import com.braberen.yzw.R;
 public class TabsToolbarBinding extends TabsToolbarBindingBase {
 
 	@Nullable
-	public static final ViewDataBinding.f_2 sIncludes = null;
+	public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 	@Nullable
 	public static final SparseIntArray sViewsWithIds;
 
@@ -29,11 +29,11 @@ public class TabsToolbarBinding extends TabsToolbarBindingBase {
 		sViewsWithIds.put(R.id.toolbar, 5);
 	}
 
-	public TabsToolbarBinding(@NonNull d.k.e_2 bindingComponent, @NonNull View root) {
+	public TabsToolbarBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
 		// 6 slots: the root at 0 and five id-mapped views at 1 to 5.
 		this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
 	}
-	public TabsToolbarBinding(d.k.e_2 bindingComponent, View root, Object[] bindings) {
+	public TabsToolbarBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// Slot 0 is passed as the CoordinatorLayout. The argument order must match the base
 		// constructor's parameters.
 		super(bindingComponent, root, 0
@@ -46,27 +46,32 @@ public class TabsToolbarBinding extends TabsToolbarBindingBase {
 			);
 		// Only the root's tag is cleared here.
 		this.coordinatorLayout.setTag(null);
-		I(root);
-		v();
+		setRootTag(root);
+		invalidateAll();
 	}
 
 	@Override
-	public boolean u() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			return mDirtyFlags != 0;
 		}
 	}
 
 	@Override
-	public void v() {
+	public void invalidateAll() {
 		synchronized (this) {
 			mDirtyFlags = 0x1L;
 		}
-		D();
+		requestRebind();
 	}
 
 	@Override
-	public boolean z(int localFieldId, Object variable, int bindingComponentLayoutId) {
+	public boolean setVariable(int variableId, Object variable) {
+		return false;
+	}
+
+	@Override
+	public boolean onFieldChange(int localFieldId, Object variable, int bindingComponentLayoutId) {
 		switch (localFieldId) {
 			case 0 :
 				return false;
@@ -75,7 +80,7 @@ public class TabsToolbarBinding extends TabsToolbarBindingBase {
 	}
 
 	@Override
-	public void j() {
+	public void executeBindings() {
 		synchronized (this) {
 			mDirtyFlags = 0;
 		}

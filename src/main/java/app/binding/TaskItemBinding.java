@@ -7,6 +7,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.braberen.yzw.BR;
 import com.braberen.yzw.R;
 
 /**
@@ -83,6 +84,17 @@ public class TaskItemBinding extends app.binding.TaskItemBindingBase
       {
         return true;
       }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable)
+  {
+    if (BR.item == variableId)
+    {
+      setTask((com.braberen.yzw.model.bean.TaskInfo) variable);
+      return true;
     }
     return false;
   }

@@ -15,7 +15,7 @@ import com.braberen.yzw.R;
 public class TipListBinding extends TipListBindingBase {
 
 	@Nullable
-	public static final ViewDataBinding.f_2 sIncludes = null;
+	public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 	@Nullable
 	public static final SparseIntArray sViewsWithIds;
 
@@ -29,11 +29,11 @@ public class TipListBinding extends TipListBindingBase {
 	@NonNull
 	public final android.widget.LinearLayout rootLayout;
 
-	public TipListBinding(@NonNull d.k.e_2 bindingComponent, @NonNull View root) {
+	public TipListBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
 		// 4 slots: the root at 0 and the three id-mapped views at 1 to 3.
 		this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
 	}
-	public TipListBinding(d.k.e_2 bindingComponent, View root, Object[] bindings) {
+	public TipListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 0
 			, (androidx.recyclerview.widget.RecyclerView) bindings[3]
 			, (android.widget.TextView) bindings[2]
@@ -41,28 +41,33 @@ public class TipListBinding extends TipListBindingBase {
 			);
 		this.rootLayout = (android.widget.LinearLayout) bindings[0];
 		this.rootLayout.setTag(null);
-		I(root);
-		v();
+		setRootTag(root);
+		invalidateAll();
 	}
 
 	@Override
-	public boolean u() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			return mDirtyFlags != 0;
 		}
 	}
 
 	@Override
-	public void v() {
+	public void invalidateAll() {
 		synchronized (this) {
 			// The sole flag. A rebind leads to j, which only clears it.
 			mDirtyFlags = 0x1L;
 		}
-		D();
+		requestRebind();
 	}
 
 	@Override
-	public boolean z(int localFieldId, Object variable, int bindingComponentLayoutId) {
+	public boolean setVariable(int variableId, Object variable) {
+		return false;
+	}
+
+	@Override
+	public boolean onFieldChange(int localFieldId, Object variable, int bindingComponentLayoutId) {
 		switch (localFieldId) {
 			case 0 :
 				return false;
@@ -71,7 +76,7 @@ public class TipListBinding extends TipListBindingBase {
 	}
 
 	@Override
-	public void j() {
+	public void executeBindings() {
 		// Nothing to evaluate, so clearing the flags completes the pass.
 		synchronized (this) {
 			mDirtyFlags = 0;

@@ -9,68 +9,73 @@ import androidx.databinding.ViewDataBinding;
 import com.braberen.yzw.R;
 
 /**
- * Same shape as SearchListBinding, but the included binding is an EmptyTxRecordBinding in slot 2
- * and v() sets bit 2.
+ * Same shape as SearchListBinding, but the included binding is an FrgTxRecordEmptyBinding in slot 2
+ * and invalidateAll() sets bit 2.
  */
 public class TxRecordBinding extends ListRefreshBinding {
 
-    public static final ViewDataBinding.f_2 includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewIds;
 
     public long dirtyFlags = -1L;
     public final FrameLayout frameRoot;
-    public final EmptyTxRecordBinding emptyBinding;
+    public final FrgTxRecordEmptyBinding emptyBinding;
 
     @Override
-    public void j() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        ViewDataBinding.l(this.emptyBinding);
+        executeBindingsOn(this.emptyBinding);
     }
 
     @Override
-    public boolean u() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
         // Pending changes in the included binding alone also make this return true.
-        if (this.emptyBinding.u()) {
+        if (this.emptyBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void v() {
+    public void invalidateAll() {
         synchronized (this) {
             // The included binding is reset as well, so a full rebind covers both.
             this.dirtyFlags = 2L;
         }
-        emptyBinding.v();
-        D();
+        emptyBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public void H(d.n.l_2 lifecycleOwner) {
-        super.H(lifecycleOwner);
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // This binding and the included one receive the same lifecycleOwner.
-        emptyBinding.H(lifecycleOwner);
+        emptyBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public boolean z(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 
-    public TxRecordBinding(d.k.e_2 bindingComponent, View root) {
-        // 8 covers slots 0 to 7, the highest index read by the next constructor.
-        this(bindingComponent, root, ViewDataBinding.y(bindingComponent, root, 8, includes, viewIds));
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
-    public TxRecordBinding(d.k.e_2 bindingComponent, View root, Object[] bindings) {
+    public TxRecordBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        // 8 covers slots 0 to 7, the highest index read by the next constructor.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, includes, viewIds));
+    }
+
+    public TxRecordBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (com.google.android.material.appbar.AppBarLayout) bindings[5]
                 , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
@@ -79,19 +84,19 @@ public class TxRecordBinding extends ListRefreshBinding {
                 , (com.newlixon.widget.CenterTitleToolbar) bindings[7]
                 , (com.google.android.material.appbar.CollapsingToolbarLayout) bindings[6]
         );
-        this.rootLayout.setTag(null);
+        this.clRoot.setTag(null);
         this.frameRoot = (android.widget.FrameLayout) bindings[1];
         this.frameRoot.setTag(null);
-        this.emptyBinding = (EmptyTxRecordBinding) bindings[2];
-        G(this.emptyBinding);
-        I(root);
-        v();
+        this.emptyBinding = (FrgTxRecordEmptyBinding) bindings[2];
+        setContainedBinding(this.emptyBinding);
+        setRootTag(root);
+        invalidateAll();
     }
 
     static {
-        includes = new ViewDataBinding.f_2(8);
-        // Slot 2 here is the one cast to EmptyTxRecordBinding below, and slot 1 is frameRoot.
-        includes.a(1, new String[]{"frg_tx_record_empty"}, new int[]{2}, new int[]{R.layout.frg_tx_record_empty});
+        includes = new ViewDataBinding.IncludedLayouts(8);
+        // Slot 2 here is the one cast to FrgTxRecordEmptyBinding below, and slot 1 is frameRoot.
+        includes.setIncludes(1, new String[]{"frg_tx_record_empty"}, new int[]{2}, new int[]{R.layout.frg_tx_record_empty});
         viewIds = new SparseIntArray();
         viewIds.put(R.id.refreshLayout, 3);
         viewIds.put(R.id.recyclerView, 4);

@@ -9,25 +9,25 @@ import androidx.databinding.ViewDataBinding;
 import com.braberen.yzw.R;
 
 /**
- * Holds views only. j() binds no values and just clears the flag that v() raises.
+ * Holds views only. executeBindings() binds no values and just clears the flag that invalidateAll() raises.
  */
 public class TypeListBinding extends RecordListBinding {
 
-    public static final ViewDataBinding.f_2 includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewIds;
 
     public final ConstraintLayout rootLayout;
     public long dirtyFlags = -1L;
 
     @Override
-    public void j() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean u() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -37,24 +37,29 @@ public class TypeListBinding extends RecordListBinding {
     }
 
     @Override
-    public void v() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public boolean z(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 
-    public TypeListBinding(d.k.e_2 bindingComponent, View root) {
-        // 4 covers slots 0 to 3 read by the next constructor.
-        this(bindingComponent, root, ViewDataBinding.y(bindingComponent, root, 4, includes, viewIds));
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
-    public TypeListBinding(d.k.e_2 bindingComponent, View root, Object[] bindings) {
+    public TypeListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        // 4 covers slots 0 to 3 read by the next constructor.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includes, viewIds));
+    }
+
+    public TypeListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (androidx.recyclerview.widget.RecyclerView) bindings[3]
                 , (android.widget.TextView) bindings[2]
@@ -62,8 +67,8 @@ public class TypeListBinding extends RecordListBinding {
         );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        I(root);
-        v();
+        setRootTag(root);
+        invalidateAll();
     }
 
     static {

@@ -12,9 +12,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.braberen.yzw.BR;
 import com.braberen.yzw.R;
 
-import app.image.ImageLoader2;
+import modules.common.core.media.image.ImageLoader2;
 
 public class VideoBinding extends VideoBaseBinding {
 
@@ -94,6 +95,15 @@ public class VideoBinding extends VideoBaseBinding {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.url == variableId) {
+            setVideoUrl((String) variable);
+            return true;
+        }
+        return false;
     }
 
     @Override

@@ -4,15 +4,17 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.braberen.yzw.BR;
 import com.braberen.yzw.R;
 
 /**
- * Bit 1 marks a new label and bit 2 a full rebind from v().
+ * Bit 1 marks a new label and bit 2 a full rebind from invalidateAll().
  */
 public class WalletBinding extends TextBinding {
 
-    public static final ViewDataBinding.f_2 includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewIds;
 
     public final View hiddenView;
@@ -22,15 +24,15 @@ public class WalletBinding extends TextBinding {
     public void setLabel(String label) {
         this.label = label;
         synchronized (this) {
-            // Bits accumulate with |=, so several label changes before j() lead to one pass.
+            // Bits accumulate with |=, so several label changes before executeBindings() lead to one pass.
             dirtyFlags |= 1L;
         }
         notifyPropertyChanged(2);
-        super.D();
+        super.requestRebind();
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         long dirtyFlags = 0L;
         synchronized (this) {
             // Flags are read and cleared under the lock, so a label set after this point triggers
@@ -47,21 +49,21 @@ public class WalletBinding extends TextBinding {
                     dirtyFlags |= 4;
                 }
             }
-        // hiddenView and sixthText are hidden only on a full rebind. Setting a label alone leaves
+        // hiddenView and mTvLabelContent6 are hidden only on a full rebind. Setting a label alone leaves
         // their visibility untouched.
         if ((dirtyFlags & 0x2L) != 0) {
             this.hiddenView.setVisibility(android.view.View.GONE);
-            this.sixthText.setVisibility(android.view.View.GONE);
+            this.mTvLabelContent6.setVisibility(android.view.View.GONE);
         }
-        // firstText updates on either bit. The first pass therefore applies any label set before
+        // mTvLabelContent updates on either bit. The first pass therefore applies any label set before
         // it, or null if none was set.
         if ((dirtyFlags & 0x3L) != 0) {
-            d.k.l.e_2.e(this.firstText, label);
+            TextViewBindingAdapter.setText(this.mTvLabelContent, label);
         }
     }
 
     @Override
-    public boolean u() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -71,24 +73,33 @@ public class WalletBinding extends TextBinding {
     }
 
     @Override
-    public void v() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        D();
+        requestRebind();
     }
 
     @Override
-    public boolean z(int localFieldId, Object object, int fieldId) {
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.label == variableId) {
+            setLabel((String) variable);
+            return true;
+        }
         return false;
     }
 
-    public WalletBinding(d.k.e_2 bindingComponent, View root) {
-        // 14 covers slots 0 to 13 read by the next constructor.
-        this(bindingComponent, root, ViewDataBinding.y(bindingComponent, root, 14, includes, viewIds));
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
-    public WalletBinding(d.k.e_2 bindingComponent, View root, Object[] bindings) {
+    public WalletBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        // 14 covers slots 0 to 13 read by the next constructor.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, includes, viewIds));
+    }
+
+    public WalletBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (com.google.android.material.appbar.AppBarLayout) bindings[11]
                 , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
@@ -104,14 +115,14 @@ public class WalletBinding extends TextBinding {
                 , (android.widget.TextView) bindings[2]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
         );
-        this.rootLayout.setTag(null);
+        this.clRoot.setTag(null);
         // hiddenView is slot 3, which has no viewIds entry and is read by position.
         this.hiddenView = (android.view.View) bindings[3];
         this.hiddenView.setTag(null);
-        this.firstText.setTag(null);
-        this.sixthText.setTag(null);
-        I(root);
-        v();
+        this.mTvLabelContent.setTag(null);
+        this.mTvLabelContent6.setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     static {

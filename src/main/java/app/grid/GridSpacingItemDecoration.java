@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapter.GridItemAdapter;
+import lib.widget.recyclerview.adapter.GridItemAdapter;
 
 //等比刮间距
 public  class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {

@@ -2,13 +2,13 @@ package app.home.adapter
 
 import android.view.View
 import androidx.core.view.isVisible
-import app.binding.ItemCategoryGridBinding
+import app.binding.FrgHomeTypeOtherBinding
 import app.grid.GridSpacingItemDecoration
 import app.ui.adapter.HomeOtherAdapter
 import com.braberen.yzw.model.bean.Category
 import com.braberen.yzw.model.bean.Product
-import lib.image.ImageRequests
-import lib.util.image.load
+import lib.core.glide.GlideApp
+import modules.common.core.media.image.ImageLoader2.load
 
 /**
  * 分类及其商品列表
@@ -25,11 +25,11 @@ class CategoryGridViewHolder(itemView: View, url: String,
 
     override fun bind(item: Category, position: Int) {
         super.bind(item, position)
-        (getBinding() as ItemCategoryGridBinding?)?.apply {
+        (getBinding() as FrgHomeTypeOtherBinding?)?.apply {
             //一级商品分类封面
             categoryImage.setOnClickListener { moreCallback(item.id) }
             //加载分类图片
-            ImageRequests.with(itemView.context)
+            GlideApp.with(itemView.context)
                 .load(item.pic)
                 .into(categoryImage)
 

@@ -1,7 +1,7 @@
 package app.home.adapter
 
 import android.view.View
-import app.binding.CategoryMessageBinding
+import app.binding.FrgHomeMenuBinding
 import app.ui.adapter.HomeMenuItemAdapter
 import com.braberen.yzw.R
 import com.braberen.yzw.model.bean.Category
@@ -48,7 +48,7 @@ class CategoryMessageViewHolder(
             if (isRunning()) stop()
         }
         messageTicker = null
-        binding<CategoryMessageBinding>()?.apply {
+        binding<FrgHomeMenuBinding>()?.apply {
             HomeMenuItemAdapter(menuCallback).also {
                 recyclerView.adapter = it
                 it.setData(menuItems)

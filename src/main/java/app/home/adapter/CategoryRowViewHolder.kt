@@ -7,8 +7,8 @@ import app.grid.GridSpacingItemDecoration
 import app.ui.adapter.HomeProductAdapter
 import com.braberen.yzw.model.bean.Category
 import com.braberen.yzw.model.bean.Product
-import lib.image.ImageRequests
-import lib.util.image.load
+import lib.core.glide.GlideApp
+import modules.common.core.media.image.ImageLoader2.load
 
 /**
  * 分类及其商品列表
@@ -30,7 +30,7 @@ class CategoryRowViewHolder(itemView: View, url: String,
             //一级商品分类封面,
             closeImage.setOnClickListener { moreCallback(item.id) }
             //加载分类图片
-            ImageRequests.with(itemView.context)
+            GlideApp.with(itemView.context)
                 .load(item.pic)
                 .into(closeImage)
 

@@ -1,12 +1,12 @@
 package app.home.adapter
 
 import android.view.View
-import app.binding.CategoryItemBinding
+import app.binding.FrgHomeType1Binding
 import app.ui.adapter.HomeItem5Adapter
 import com.braberen.yzw.model.bean.Category
 import com.braberen.yzw.model.bean.Product
 import lib.core.glide.GlideApp
-import lib.core.image.ImageLoader2
+import modules.common.core.media.image.ImageLoader2
 import lib.widget.recyclerview.decoration.HorizontalRightDecoration
 
 class CategoryViewHolder(
@@ -20,7 +20,7 @@ class CategoryViewHolder(
 
     override fun bind(item: Category, position: Int) {
         super.bind(item, position)
-        binding<CategoryItemBinding>()?.apply {
+        binding<FrgHomeType1Binding>()?.apply {
             ivPic.setOnClickListener {
                 moreCallback.invoke(item.id)
             }
@@ -43,7 +43,7 @@ class CategoryViewHolder(
                 recyclerView.addItemDecoration(itemDecoration)
                 recyclerView.visibility = View.VISIBLE
                 // A new adapter is built on every bind, using this holder's url and callback.
-                val mAdapter = HomeItem5Adapter(this@CategoryViewHolder.url, this@CategoryViewHolder.callback)
+                val mAdapter = HomeItem5Adapter(getUrl(), getCallback())
                 recyclerView.adapter = mAdapter
                 mAdapter.setData(data)
             }

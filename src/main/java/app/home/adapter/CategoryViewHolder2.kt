@@ -2,12 +2,12 @@ package app.home.adapter
 
 import android.view.View
 import androidx.core.view.isVisible
-import app.binding.ItemCategoryBinding
-import app.grid.RowSpacingItemDecoration
+import app.binding.FrgHomeTypeMsBinding
+import lib.common.widget.recycler.decoration.SpaceItemDecoration
 import app.ui.adapter.HomeItem4Adapter
 import com.braberen.yzw.model.bean.Category
 import com.braberen.yzw.model.bean.Product
-import lib.util.image.load
+import modules.common.core.media.image.ImageLoader2.load
 
 /**
  * 分类及其商品列表
@@ -17,12 +17,12 @@ class CategoryViewHolder2(itemView: View, url: String,
                           private val moreCallback: (String)->Unit
 ): BaseCategoryViewHolder(itemView, url, callback) {
 
-    private val decoration = RowSpacingItemDecoration(10)
+    private val decoration = SpaceItemDecoration(10)
 
     override fun bind(item: Category, position: Int) {
         super.bind(item, position)
 
-        (getBinding() as ItemCategoryBinding?)?.apply {
+        (getBinding() as FrgHomeTypeMsBinding?)?.apply {
             //标题栏
             tvLogo.text = item.name
             moreButton.setOnClickListener { moreCallback(item.id) }

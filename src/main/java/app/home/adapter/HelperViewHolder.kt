@@ -7,12 +7,12 @@ import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.HelperItemBinding
+import app.binding.FrgHelpIndexItemBinding
 import app.ui.adapter.HelpSubAdapter
 import com.braberen.yzw.R
 import com.braberen.yzw.model.bean.HelperInfo
 import com.braberen.yzw.model.bean.QuestionInfo
-import lib.core.adapter.BaseViewHolder
+import lib.base.adapter.holder.BaseViewHolder
 import lib.widget.recyclerview.adapter.GridItemAdapter
 
 /**
@@ -22,7 +22,7 @@ class HelperViewHolder(itemView: View, private val callback: (HelperInfo, Questi
     BaseViewHolder<HelperInfo>(itemView) {
     override fun bind(item: HelperInfo, position: Int) {
         super.bind(item, position)
-        binding<HelperItemBinding>()?.apply {
+        binding<FrgHelpIndexItemBinding>()?.apply {
             this.item = item
             ivIcon.setImageResource(
                 when (item.helpType) {
@@ -120,12 +120,12 @@ class HelperViewHolder(itemView: View, private val callback: (HelperInfo, Questi
             // The first row gets no top gap. A grid with a single row also gets no bottom gap.
             if (isFirstRow(adapterPosition, layoutManager!!.spanCount)) {
                 outRect.top = 0
-                if (isLastRow(adapterPosition, layoutManager.spanCount, adapter!!.itemCount)) {
+                if (isLastRow(adapterPosition, layoutManager.spanCount, adapter!!.getItemCount())) {
                     outRect.bottom = 0
                 } else {
                     outRect.bottom = spacing
                 }
-            } else if (isLastRow(adapterPosition, layoutManager.spanCount, adapter!!.itemCount)) {
+            } else if (isLastRow(adapterPosition, layoutManager.spanCount, adapter!!.getItemCount())) {
                 outRect.bottom = 0
                 if (isFirstRow(adapterPosition, layoutManager.spanCount)) {
                     outRect.top = 0

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 import com.braberen.yzw.R
 import com.braberen.yzw.model.bean.MsgType
-import lib.core.adapter.BaseViewHolder
+import lib.base.adapter.holder.BaseViewHolder
 
 class MsgTypeViewHolder(itemView: View, var callback: (MsgType) -> Unit) :
     BaseViewHolder<MsgType>(itemView) {

@@ -3,13 +3,13 @@ package app.home.adapter
 import android.view.View
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.MsgItemBinding
+import app.binding.FrgMsgListItemBinding
 import app.ui.adapter.MsgTypeAdapter
 import app.ui.msg.MsgsFragmentDirections
 import com.braberen.yzw.R
 import com.braberen.yzw.model.bean.Msg
 import com.braberen.yzw.vm.MsgsViewModel
-import lib.core.adapter.BaseViewHolder
+import lib.base.adapter.holder.BaseViewHolder
 
 class MsgViewHolder(
     itemView: View,
@@ -24,7 +24,7 @@ class MsgViewHolder(
     private val messageAdapter: MsgTypeAdapter
     override fun bind(item: Msg, position: Int) {
         super.bind(item, position)
-        binding<MsgItemBinding>()?.apply {
+        binding<FrgMsgListItemBinding>()?.apply {
             this.item = item
             // Opens the message detail first, then reports the message and its bound position to
             // the callback.

@@ -3,8 +3,8 @@ package app.home.adapter
 import android.view.View
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.ItemOrderBinding
-import app.grid.SpacingItemDecoration
+import app.binding.FrgOrderListItemBinding
+import lib.common.widget.recycler.decoration.SpaceItemDecoration
 import app.ui.adapter.OrderProductAdapter
 import com.braberen.yzw.R
 import com.braberen.yzw.model.bean.OrderInfo
@@ -30,14 +30,14 @@ class OrderViewHolder(itemView: View,
     init {
         // Added once here rather than in bind, because holders are rebound and each add would
         // stack another spacing.
-        recyclerView.addItemDecoration(SpacingItemDecoration(5))
+        recyclerView.addItemDecoration(SpaceItemDecoration(5))
         recyclerView.adapter = adapter
     }
 
 
     override fun bind(item: OrderInfo, position: Int) {
         super.bind(item, position)
-        (getBinding() as ItemOrderBinding?)?.apply {
+        (getBinding() as FrgOrderListItemBinding?)?.apply {
             orderInfo = item
             adapter.setData(item.products)
 

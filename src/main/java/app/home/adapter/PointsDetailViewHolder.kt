@@ -14,7 +14,7 @@ class PointsDetailViewHolder(itemView: View)
     override fun bind(item: PointsDetail, position: Int) {
         super.bind(item, position)
         (getBinding() as PointsDetailBinding?)?.apply {
-            pointsDetail = item
+            setPointsDetail(item)
 
             //2：每日签到 3：购买赠送 4：分享
             iconImage.setImageResource(

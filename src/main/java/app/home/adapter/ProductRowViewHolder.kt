@@ -1,12 +1,12 @@
 package app.home.adapter
 
 import android.view.View
-import app.binding.ItemProductRowBinding
+import app.binding.FrgHomeItem4Binding
 import com.braberen.yzw.model.bean.Product
 import lib.base.adapter.holder.BaseViewHolder
 
 /**
- * 此类用于绑定ItemProductRowBinding
+ * 此类用于绑定FrgHomeItem4Binding
  */
 class ProductRowViewHolder(itemView: View,
                            private val url: String,
@@ -16,7 +16,7 @@ class ProductRowViewHolder(itemView: View,
     override fun bind(item: Product, position: Int) {
         super.bind(item, position)
 
-        (getBinding() as ItemProductRowBinding?)?.apply {
+        (getBinding() as FrgHomeItem4Binding?)?.apply {
             this.url = this@ProductRowViewHolder.url
             this.product = item
         }

@@ -1,13 +1,13 @@
 package app.home.adapter
 
 import android.view.View
-import app.binding.ItemProductTileBinding
+import app.binding.FrgHomeItem5Binding
 import com.braberen.yzw.R
 import com.braberen.yzw.model.bean.Product
 import lib.base.adapter.holder.BaseViewHolder
 
 /**
- * 此类用于绑定ItemProductTileBinding
+ * 此类用于绑定FrgHomeItem5Binding
  */
 class ProductTileViewHolder(itemView: View, url: String,
                             private val callback: ((Product)->Unit)?
@@ -22,7 +22,7 @@ class ProductTileViewHolder(itemView: View, url: String,
         // home_c2.
         val index = position%6
 
-        (getBinding() as ItemProductTileBinding?)?.apply {
+        (getBinding() as FrgHomeItem5Binding?)?.apply {
             // Inside apply, a plain url would mean the binding's property, so the holder's value
             // is named with this@.
             url = this@ProductTileViewHolder.url

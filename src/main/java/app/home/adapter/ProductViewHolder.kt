@@ -1,9 +1,9 @@
 package app.home.adapter
 
 import android.view.View
-import app.binding.ProductItemBinding3
+import app.binding.FrgMsItemBinding
 import com.braberen.yzw.model.bean.Product
-import lib.core.adapter.BaseViewHolder
+import lib.base.adapter.holder.BaseViewHolder
 
 class ProductViewHolder(
     itemView: View,
@@ -13,7 +13,7 @@ class ProductViewHolder(
 ) : BaseViewHolder<Product>(itemView) {
     override fun bind(item: Product, position: Int) {
         super.bind(item, position)
-        binding<ProductItemBinding3>()?.apply {
+        binding<FrgMsItemBinding>()?.apply {
             this.url = this@ProductViewHolder.url
             this.item = item
             countdown.setOnCountdownEndListener {

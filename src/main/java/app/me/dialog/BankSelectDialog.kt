@@ -5,9 +5,9 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.adapter.BankAdapter
 import com.braberen.yzw.R
-import common.ui.widget.dialog.BaseDialog
+import com.newlixon.core.view.dialog.BaseDialogFragment
 
-class BankSelectDialog(val callback: (bank: String) -> Unit) : BaseDialog(){
+class BankSelectDialog(val callback: (bank: String) -> Unit) : BaseDialogFragment(){
 
     override fun getLayoutId(): Int {
         return R.layout.dlg_banks
@@ -33,7 +33,7 @@ class BankSelectDialog(val callback: (bank: String) -> Unit) : BaseDialog(){
         data.addAll(resources.getStringArray(R.array.banks))
         recyclerView = view.findViewById(R.id.recyclerView)
         recyclerView.adapter = adapter
-        adapter.setItems(data)
+        adapter.setData(data)
     }
 
     override fun onDestroyView() {

@@ -8,9 +8,9 @@ import app.ui.adapter.ProductGroupAdapter
 import com.braberen.yzw.R
 import com.braberen.yzw.model.bean.GroupInfo
 import com.braberen.yzw.vm.ProductViewModel
-import common.ui.widget.dialog.BaseDialog
+import com.newlixon.core.view.dialog.BaseDialogFragment
 
-class ProductGroupDialog(private val viewModel: ProductViewModel,val callback: (info: GroupInfo) -> Unit) : BaseDialog(){
+class ProductGroupDialog(private val viewModel: ProductViewModel,val callback: (info: GroupInfo) -> Unit) : BaseDialogFragment(){
 
     override fun getLayoutId(): Int {
         return R.layout.dlg_select_group
@@ -18,9 +18,8 @@ class ProductGroupDialog(private val viewModel: ProductViewModel,val callback: (
 
     private lateinit var recyclerView: RecyclerView
     private val adapter: ProductGroupAdapter by lazy {
-        // Built with the view model's current selection. Picking a group passes it back and closes
-        // the dialog.
-        ProductGroupAdapter(viewModel.selectedGroup.l(),false) { groupInfo ->
+        // Built with the image host. Picking a group passes it back and closes the dialog.
+        ProductGroupAdapter(viewModel.userManager.host,false) { groupInfo ->
             callback.invoke(groupInfo)
             dismiss()
         }
@@ -32,13 +31,13 @@ class ProductGroupDialog(private val viewModel: ProductViewModel,val callback: (
         // Tied to this dialog's lifecycle, so later group updates refresh the list only while it
         // is active.
         viewModel.groups.observe(this, Observer {
-            adapter.setItems(it)
+            adapter.setData(it)
         })
         recyclerView = view.findViewById(R.id.recyclerView)
         recyclerView.adapter = adapter
         // Fills the list immediately from the current value, which may be null if groups has not
         // loaded yet.
-        adapter.setItems(viewModel.groups.value)
+        adapter.setData(viewModel.groups.value)
     }
 
     override fun onDestroyView() {

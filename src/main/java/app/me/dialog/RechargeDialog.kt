@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.newlixon.core.view.dialog.BaseDialogFragment
 import com.braberen.yzw.R
-import app.util.text.TextStyler
+import modules.app.main.util.text.TextStyler
 
 /**
  * The callback receives the chosen payment type: 3 Alipay, 2 WeChat, 1 wallet.
@@ -40,7 +40,7 @@ class RechargeDialog(private val money: String,private val callback: (type: Int)
         viewWx.visibility = View.GONE
 
         view.findViewById<ImageView>(R.id.ivClose).setOnClickListener { dismiss() }
-        TextStyler.applyStyle(
+        TextStyler.setMoneyText(
             view.findViewById<TextView>(R.id.tvMoney),
             getString(R.string.money_unit),
             money,

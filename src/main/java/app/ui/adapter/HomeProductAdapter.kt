@@ -6,7 +6,7 @@ import com.braberen.yzw.model.bean.Product
 import app.home.adapter.HomeOtherViewHolder
 import app.home.adapter.HomeOther1ViewHolder
 import lib.base.ui.list.adapter.BaseListAdapter
-import lib.base.ui.list.adapter.holder.BaseViewHolder
+import lib.base.adapter.holder.BaseViewHolder
 
 class HomeProductAdapter(private val url: String, callback: ((Product) -> Unit)?) :
     BaseListAdapter<Product, BaseViewHolder<Product>>() {

@@ -3,18 +3,17 @@ package com.braberen.yzw;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import d.k.d_2;
-import d.k.e_2;
-
-import app.binding.AddressListBinding;
+import app.binding.AddressListContentBinding;
 import app.binding.AnswerDetailBinding2;
 import app.binding.AptImageDefaultBinding;
 import app.binding.AtyMainBinding;
 import app.binding.AtyPayBinding;
 import app.binding.AtySplashBinding;
-import app.core.ui.binding.BaseAdapterBinding;
+import app.binding.EmptyCardBinding;
 import app.binding.DlgAreaItemBinding;
 import app.binding.DlgCallItemBinding;
 import app.binding.DlgCouponItemBinding;
@@ -94,7 +93,7 @@ import app.binding.FrgHomeSchoolBinding;
 import app.binding.FrgHomeSchoolType1Binding;
 import app.binding.FrgHomeSchoolType3Binding;
 import app.binding.FrgHomeSchoolType4Binding;
-import app.core.ui.binding.FrgHomeSchoolType5Binding;
+import app.binding.FrgHomeSchoolType5Binding;
 import app.binding.FrgHomeSchoolTypeMenuBinding;
 import app.binding.FrgHomeSchoolTypeMenuItemBinding;
 import app.binding.FrgHomeShopGoodsGroupItemBinding;
@@ -106,7 +105,7 @@ import app.binding.FrgHomeType3Binding;
 import app.binding.FrgHomeTypeMsBinding;
 import app.binding.FrgHomeTypeOtherBinding;
 import app.binding.FrgHomeTypeShopBinding;
-import app.core.ui.binding.FrgHomeTypeShopGroupBinding;
+import app.binding.FrgHomeTypeShopGroupBinding;
 import app.binding.FrgHomeTypeShopGroupItemBinding;
 import app.binding.FrgHomeTypeShopHomeMsBinding;
 import app.binding.FrgHomeTypeShopHotBinding;
@@ -208,10 +207,10 @@ import java.util.List;
 /**
  * Maps layout resource ids to generated binding classes. Two things must stay in step: the number
  * each layout gets in layoutIdMap, and the case with that number in one of the four bind methods.
- * Methods a, b and c override members of d_2 and are the entry points; the bind methods are only
- * helpers for b.
+ * The getDataBinder methods are the entry points; the bind methods are only helpers for the first
+ * of them.
  */
-public class DataBinderMapperImpl extends d_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
     /**
      * Keys are R.layout ids and values are this class's own layout numbers, 1 to 193. The 193 is
@@ -222,7 +221,7 @@ public class DataBinderMapperImpl extends d_2 {
 
     static {
         // Numbering starts at 1 because SparseIntArray.get returns 0 for a key it does not hold,
-        // and b and c read 0 as "not a layout of this module". A layout numbered 0 could never be
+        // and getDataBinder reads 0 as "not a layout of this module". A layout numbered 0 could never be
         // bound.
         layoutIdMap.put(R.layout.apt_add_image, 1);
         layoutIdMap.put(R.layout.apt_add_image_default, 2);
@@ -275,7 +274,7 @@ public class DataBinderMapperImpl extends d_2 {
         layoutIdMap.put(R.layout.frg_com_or_role_info, 47);
         layoutIdMap.put(R.layout.frg_com_or_role_info_item, 48);
         layoutIdMap.put(R.layout.frg_coupon_center, 49);
-        // The value 50 is the last number that b sends to bindFirstLayouts, because (50 - 1) / 50
+        // The value 50 is the last number that getDataBinder sends to bindFirstLayouts, because (50 - 1) / 50
         // = 0. Any renumbering has to move the matching case between the bind methods as well.
         layoutIdMap.put(R.layout.frg_coupon_empty, 50);
         // The value 51 is the first number that goes to bindSecondLayouts, because (51 - 1) / 50 =
@@ -427,7 +426,7 @@ public class DataBinderMapperImpl extends d_2 {
         layoutIdMap.put(R.layout.frg_web_browser, 191);
         layoutIdMap.put(R.layout.frg_write_receipt, 192);
         // This is the highest number in use. A new layout numbered 194 to 200 still falls in group
-        // 3 and needs a case in bindFourthLayouts. From 201 on, b has no matching group and
+        // 3 and needs a case in bindFourthLayouts. From 201 on, getDataBinder has no matching group and
         // returns null without any error. A second put with a key already in the map replaces the
         // earlier value, which would leave that earlier case unreachable.
         layoutIdMap.put(R.layout.menu_config_item, 193);
@@ -438,9 +437,9 @@ public class DataBinderMapperImpl extends d_2 {
      * builds a new list with new instances, so nothing is shared between callers of this method.
      */
     @Override
-    public List<d_2> a() {
+    public List<DataBinderMapper> collectDependencies() {
         // The capacity 4 matches the four entries added below.
-        ArrayList<d_2> result = new ArrayList<d_2>(4);
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.newlixon.core.DataBinderMapperImpl());
         result.add(new com.newlixon.util.DataBinderMapperImpl());
@@ -454,7 +453,7 @@ public class DataBinderMapperImpl extends d_2 {
      * throws if the tag is null or does not match what the layout expects.
      */
     @Override
-    public ViewDataBinding b(e_2 bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         // A missing key gives 0, which the next check treats as "not ours".
         int localizedLayoutId = layoutIdMap.get(layoutId);
         if(localizedLayoutId > 0) {
@@ -497,7 +496,7 @@ public class DataBinderMapperImpl extends d_2 {
      * null. No layout in this map is bound from a view array here.
      */
     @Override
-    public ViewDataBinding c(e_2 bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         // This guard comes before views[0] is read, so an empty array cannot cause an index error.
         if(views == null || views.length == 0) {
             return null;
@@ -516,11 +515,43 @@ public class DataBinderMapperImpl extends d_2 {
     }
 
     /**
+     * Turns a root tag "layout/<name>_0" back into R.layout.<name>, or 0 for a tag that names no
+     * layout of this module.
+     */
+    @Override
+    public int getLayoutId(String tag) {
+        if(tag == null || !tag.startsWith("layout/") || !tag.endsWith("_0")) {
+            return 0;
+        }
+        try {
+            int layoutId = R.layout.class.getField(tag.substring(7, tag.length() - 2)).getInt(null);
+            return layoutIdMap.get(layoutId) > 0 ? layoutId : 0;
+        } catch(ReflectiveOperationException e) {
+            return 0;
+        }
+    }
+
+    /** Returns the name of the BR field holding localId, or null. */
+    @Override
+    public String convertBrIdToString(int localId) {
+        for(java.lang.reflect.Field field : BR.class.getFields()) {
+            try {
+                if(field.getInt(null) == localId) {
+                    return field.getName();
+                }
+            } catch(IllegalAccessException e) {
+                return null;
+            }
+        }
+        return null;
+    }
+
+    /**
      * Handles numbers 1 to 50. Each case accepts exactly one tag string of the form
      * "layout/<name>_0" and builds that layout's binding. Any other non-null tag throws
      * IllegalArgumentException, and the message shows the received tag.
      */
-    public final ViewDataBinding bindFirstLayouts(e_2 bindingComponent, View view, int localizedLayoutId, Object tag) {
+    public final ViewDataBinding bindFirstLayouts(DataBindingComponent bindingComponent, View view, int localizedLayoutId, Object tag) {
         switch(localizedLayoutId) {
             case 1: {
                 // Calling equals on the literal means a tag that is not a String never matches and
@@ -689,9 +720,9 @@ public class DataBinderMapperImpl extends d_2 {
             }
             case 27: {
                 if("layout/frg_address_list_0".equals(tag)) {
-                    // The binding class for frg_address_list is AddressListBinding, while its list
-                    // item (28) uses FrgAddressListItemBinding.
-                    return new AddressListBinding(bindingComponent, view);
+                    // The binding class for frg_address_list is AddressListContentBinding, while its
+                    // list item (28) uses FrgAddressListItemBinding.
+                    return new AddressListContentBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for frg_address_list is invalid. Received: " + tag);
             }
@@ -847,7 +878,7 @@ public class DataBinderMapperImpl extends d_2 {
      * Handles numbers 51 to 100, with the same exact tag rule and the same exception for a wrong
      * tag as bindFirstLayouts.
      */
-    public final ViewDataBinding bindSecondLayouts(e_2 bindingComponent, View view,
+    public final ViewDataBinding bindSecondLayouts(DataBindingComponent bindingComponent, View view,
         int localizedLayoutId, Object tag) {
         switch(localizedLayoutId) {
             // 51 is the lowest number routed here: (51 - 1) / 50 = 1.
@@ -1130,9 +1161,6 @@ public class DataBinderMapperImpl extends d_2 {
             }
             case 95: {
                 if("layout/frg_home_school_type5_0".equals(tag)) {
-                    // FrgHomeSchoolType5Binding is imported from app.core.ui.binding and not from
-                    // app.binding like its neighbours. Moving either class means updating this
-                    // import.
                     return new FrgHomeSchoolType5Binding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for frg_home_school_type5 is invalid. Received: " + tag);
@@ -1177,7 +1205,7 @@ public class DataBinderMapperImpl extends d_2 {
      * Handles numbers 101 to 150, with the same exact tag rule and the same exception for a wrong
      * tag as the other bind methods.
      */
-    public final ViewDataBinding bindThirdLayouts(e_2 bindingComponent, View view,
+    public final ViewDataBinding bindThirdLayouts(DataBindingComponent bindingComponent, View view,
         int localizedLayoutId, Object tag) {
         switch(localizedLayoutId) {
             // 101 is the lowest number routed here: (101 - 1) / 50 = 2.
@@ -1213,10 +1241,9 @@ public class DataBinderMapperImpl extends d_2 {
             }
             case 106: {
                 if("layout/frg_home_type_other1_0".equals(tag)) {
-                    // The binding class for frg_home_type_other1 is BaseAdapterBinding from
-                    // app.core.ui.binding, while frg_home_type_other (105) uses
-                    // FrgHomeTypeOtherBinding from app.binding.
-                    return new BaseAdapterBinding(bindingComponent, view);
+                    // The binding class for frg_home_type_other1 is EmptyCardBinding, while
+                    // frg_home_type_other (105) uses FrgHomeTypeOtherBinding.
+                    return new EmptyCardBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for frg_home_type_other1 is invalid. Received: " + tag);
             }
@@ -1228,8 +1255,6 @@ public class DataBinderMapperImpl extends d_2 {
             }
             case 108: {
                 if("layout/frg_home_type_shop_group_0".equals(tag)) {
-                    // FrgHomeTypeShopGroupBinding comes from app.core.ui.binding, while its item
-                    // layout (109) comes from app.binding.
                     return new FrgHomeTypeShopGroupBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for frg_home_type_shop_group is invalid. Received: " + tag);
@@ -1506,7 +1531,7 @@ public class DataBinderMapperImpl extends d_2 {
      * Handles numbers 151 to 193. b also sends numbers 194 to 200 here, so a layout given one of
      * those numbers needs its case in this method, or this method returns null for it.
      */
-    public final ViewDataBinding bindFourthLayouts(e_2 bindingComponent, View view,
+    public final ViewDataBinding bindFourthLayouts(DataBindingComponent bindingComponent, View view,
         int localizedLayoutId, Object tag) {
         switch(localizedLayoutId) {
             // 151 is the lowest number routed here: (151 - 1) / 50 = 3.

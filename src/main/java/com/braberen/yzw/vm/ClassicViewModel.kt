@@ -1,8 +1,8 @@
 package com.braberen.yzw.vm
 
 import api.service.MobileApiService
-import api.service.helper.LoginHelper
-import api.service.helper.ResponseCallback
+import common.api.service.helper.LoginHelper
+import common.api.service.helper.ResponseCallback
 import com.newlixon.core.model.vm.BaseBindingViewModel
 import com.newlixon.core.model.vm.BaseViewModel
 import com.braberen.yzw.model.bean.Category
@@ -11,13 +11,13 @@ import com.braberen.yzw.model.bean.UserInfo
 import com.braberen.yzw.model.response.CategoryResponse
 import com.braberen.yzw.model.response.ProductListResponse
 import com.braberen.yzw.model.response.UpdateUserInfoResponse
-import common.arch.livedata.LiveEvent
-import support.lifecycle.MutableData
+import common.core.base.data.event.LiveEvent
+import androidx.lifecycle.MutableLiveData as MutableData
 import util.log.Logger
 
 class ClassicViewModel(private val api : MobileApiService, val loginHelper: LoginHelper) : BaseBindingViewModel(){
 
-    val productsLiveData = MutableData<BaseViewModel.PageData<Product>>()
+    val productsLiveData = MutableData<BaseViewModel.PageResult<Product>>()
 
     val errorMessageLiveData = LiveEvent<String>()
 
@@ -53,10 +53,10 @@ class ClassicViewModel(private val api : MobileApiService, val loginHelper: Logi
             }
         }
 
-        subscribe(api.getProductCategory(info), object : ResponseCallback<CategoryResponse>() {
-            override fun onError(throwable: Throwable, silent: Boolean) {
+        request(api.getCategories(info.orEmpty()), object : ResponseCallback<CategoryResponse>() {
+            override fun onFailure(throwable: Throwable, silent: Boolean) {
                 throwable.message?.let {
-                    showMessage(it)
+                    showToast(it)
                 }
                 categoryErrorEvent.call()
             }
@@ -94,19 +94,19 @@ class ClassicViewModel(private val api : MobileApiService, val loginHelper: Logi
         }
         val ( info , token ) = loginHelper.run {
             if (this.isLogin()){
-                return@run (this.getUserInfo() as UserInfo).userCode to loginHelper.getToken()
+                return@run (this.getUserInfo() as UserInfo).userCode to loginHelper.token()
             }
             return@run null to null
         }
 
         // The page size of 10 must match the ">= 10" test in onSuccess, or the more-pages flag
         // goes wrong.
-        subscribe(api.getClassicProducts(info,token,category?.ordertype,category?.id,category?.id,pageIndex,10),
+        request(api.classic(info,token,category?.ordertype ?: "4",category?.id,category?.id,pageIndex,10),
             object : ResponseCallback<ProductListResponse>(){
-                override fun onError(throwable: Throwable, silent: Boolean) {
+                override fun onFailure(throwable: Throwable, silent: Boolean) {
                     errorMessageLiveData.postValue(throwable.message)
                     throwable.message?.let {
-                        showMessage(it)
+                        showToast(it)
                     }
                     pageIndex--
                 }
@@ -114,7 +114,7 @@ class ClassicViewModel(private val api : MobileApiService, val loginHelper: Logi
                 override fun onSuccess(response: ProductListResponse) {
                     // More pages are assumed only after a full page. For example, 10 items keeps
                     // load-more on and 7 items ends it.
-                    productsLiveData.postValue(BaseViewModel.PageData(reset,response.products,response.products.size>=10))
+                    productsLiveData.postValue(BaseViewModel.PageResult(reset,response.products,response.products.size>=10))
                 }
             }
         )
@@ -157,8 +157,8 @@ class ClassicViewModel(private val api : MobileApiService, val loginHelper: Logi
 
         val userInfo = loginHelper.getUserInfo() as UserInfo
 
-        subscribe(api.getMemberInfo(userInfo.userCode!!,loginHelper.getToken()),object : ResponseCallback<UpdateUserInfoResponse>(){
-            override fun onError(throwable: Throwable, silent: Boolean) {
+        request(api.getMemberInfo(userInfo.userCode!!,loginHelper.token()),object : ResponseCallback<UpdateUserInfoResponse>(){
+            override fun onFailure(throwable: Throwable, silent: Boolean) {
                 checkCategoryChange()
             }
 

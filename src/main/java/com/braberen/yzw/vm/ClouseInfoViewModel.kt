@@ -1,14 +1,14 @@
 package com.braberen.yzw.vm
 
 import api.service.MobileApiService
-import api.service.helper.LoginHelper
-import api.service.helper.ResponseCallback
+import common.api.service.helper.LoginHelper
+import common.api.service.helper.ResponseCallback
 import com.newlixon.core.model.vm.BaseBindingViewModel
 import com.braberen.yzw.model.bean.ClouseInfo
 import com.braberen.yzw.model.bean.UserInfo
 import com.braberen.yzw.model.response.ClouseInfoResponse
 import com.braberen.yzw.model.response.YctResponse
-import common.arch.livedata.LiveEvent
+import common.core.base.data.event.LiveEvent
 
 /**
  * Article detail screen. It fetches the detail and reports view and share counts. The user code
@@ -24,11 +24,11 @@ class ClouseInfoViewModel(private val api : MobileApiService,private val loginHe
     fun loadClouseInfo(id : Long){
         val (info , token) = loginHelper.run {
             if (this.isLogin()){
-                return@run (this.getUserInfo() as UserInfo).userCode to this.getToken()
+                return@run (this.getUserInfo() as UserInfo).userCode to this.token()
             }
             return@run null to null
         }
-        subscribe(api.addViewCount(info,token,id),SilentCallback())
+        request(api.addViewCount(info.orEmpty(),token.orEmpty(),id),SilentCallback())
     }
 
     /**
@@ -38,21 +38,21 @@ class ClouseInfoViewModel(private val api : MobileApiService,private val loginHe
     fun fetchClouseInfo(id: Long,showLoading: Boolean = true){
         val (info , token) = loginHelper.run {
             if (this.isLogin()){
-                return@run (this.getUserInfo() as UserInfo).userCode to this.getToken()
+                return@run (this.getUserInfo() as UserInfo).userCode to this.token()
             }
             return@run null to null
         }
 
-        if (showLoading) showProgress()
+        if (showLoading) showLoading()
 
 
-        subscribe(api.getArticleDetail(info,token,id),object : ResponseCallback<ClouseInfoResponse>(){
+        request(api.getArticleDetail(info.orEmpty(),token.orEmpty(),id),object : ResponseCallback<ClouseInfoResponse>(){
 
-            override fun onError(throwable: Throwable, silent: Boolean) {
+            override fun onFailure(throwable: Throwable, silent: Boolean) {
                 if (showLoading) {
-                    hideProgress()
+                    hideLoading()
                     throwable.message?.let {
-                        showMessage(it)
+                        showToast(it)
                     }
                     showLoadError()
                 }
@@ -63,7 +63,7 @@ class ClouseInfoViewModel(private val api : MobileApiService,private val loginHe
                 // as is.
                 clouseInfoLiveData.postValue(result.data)
                 if (showLoading) {
-                    hideProgress()
+                    hideLoading()
                     // A view is counted only on the visible load, so the refresh after a share
                     // adds no view.
                     loadClouseInfo(id)
@@ -79,22 +79,22 @@ class ClouseInfoViewModel(private val api : MobileApiService,private val loginHe
     fun removeClouseInfo(id : Long){
         val (info , token) = loginHelper.run {
             if (this.isLogin()){
-                return@run (this.getUserInfo() as UserInfo).userCode to this.getToken()
+                return@run (this.getUserInfo() as UserInfo).userCode to this.token()
             }
             return@run null to null
         }
 
-        showProgress()
-        subscribe(api.addShareCount(info,token,id),object : ResponseCallback<YctResponse>(){
-            override fun onError(throwable: Throwable, silent: Boolean) {
-                hideProgress()
+        showLoading()
+        request(api.addShareCount(info.orEmpty(),token.orEmpty(),id),object : ResponseCallback<YctResponse>(){
+            override fun onFailure(throwable: Throwable, silent: Boolean) {
+                hideLoading()
                 throwable.message?.let {
-                    showMessage(it)
+                    showToast(it)
                 }
             }
 
             override fun onSuccess(result: YctResponse) {
-                hideProgress()
+                hideLoading()
                 fetchClouseInfo(id,false)
             }
         })
@@ -104,7 +104,7 @@ class ClouseInfoViewModel(private val api : MobileApiService,private val loginHe
      * Ignores both outcomes, for fire-and-forget counters.
      */
     class SilentCallback : ResponseCallback<YctResponse>(){
-        override fun onError(throwable: Throwable, silent: Boolean) {
+        override fun onFailure(throwable: Throwable, silent: Boolean) {
 
         }
 

@@ -1,11 +1,11 @@
 package com.braberen.yzw.vm
 
 import api.service.MobileApiService
-import api.service.helper.ResponseCallback
+import common.api.service.helper.ResponseCallback
 import com.newlixon.core.model.vm.BaseBindingViewModel
 import com.braberen.yzw.model.bean.FileLinkInfo
 import com.braberen.yzw.model.response.ComOrRoleListResponse
-import common.arch.livedata.LiveEvent
+import common.core.base.data.event.LiveEvent
 
 class ComOrRoleInfoViewModel(private val api : MobileApiService) : BaseBindingViewModel(){
     val fileLinksLiveData = LiveEvent<ArrayList<FileLinkInfo>?>()
@@ -15,18 +15,18 @@ class ComOrRoleInfoViewModel(private val api : MobileApiService) : BaseBindingVi
      * success it posts the data, which may be null.
      */
     fun loadComOrRoles(type : Int){
-        showProgress()
-        subscribe(api.getCultureInfo(type),object : ResponseCallback<ComOrRoleListResponse>(){
-            override fun onError(throwable: Throwable, silent: Boolean) {
-                hideProgress()
+        showLoading()
+        request(api.getCultureInfo(type),object : ResponseCallback<ComOrRoleListResponse>(){
+            override fun onFailure(throwable: Throwable, silent: Boolean) {
+                hideLoading()
                 throwable.message?.let {
-                    showMessage(it)
+                    showToast(it)
                 }
                 showLoadError()
             }
 
             override fun onSuccess(result: ComOrRoleListResponse) {
-                hideProgress()
+                hideLoading()
                 fileLinksLiveData.postValue(result.data)
             }
         })

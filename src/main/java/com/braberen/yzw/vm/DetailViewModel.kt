@@ -1,17 +1,17 @@
 package com.braberen.yzw.vm
 
 import api.service.MobileApiService
-import api.service.helper.LoginHelper
-import api.service.helper.ResponseCallback
+import common.api.service.helper.LoginHelper
+import common.api.service.helper.ResponseCallback
 import com.newlixon.core.model.vm.BaseBindingViewModel
 import com.newlixon.core.model.vm.BaseViewModel
 import com.braberen.yzw.model.bean.UserInfo
 import com.braberen.yzw.model.bean.WalletDetail
 import com.braberen.yzw.model.response.WalletDetailResponse
-import common.arch.livedata.LiveEvent
+import common.core.base.data.event.LiveEvent
 
 class DetailViewModel(private val api : MobileApiService, private val loginHelper : LoginHelper) : BaseBindingViewModel(){
-    var walletDetailsLiveData = LiveEvent<BaseViewModel.PageData<WalletDetail>>()
+    var walletDetailsLiveData = LiveEvent<BaseViewModel.PageResult<WalletDetail>>()
 
     var errorMessageLiveData = LiveEvent<String>()
 
@@ -25,28 +25,28 @@ class DetailViewModel(private val api : MobileApiService, private val loginHelpe
     fun loadWalletDetails(refresh: Boolean){
         val userInfo = loginHelper.getUserInfo() as UserInfo
         if (refresh){
-            showProgress()
+            showLoading()
             pageIndex = 1
         }
         else{
             pageIndex++
         }
 
-        subscribe(api.getBalanceDetail(userInfo.userCode!!,loginHelper.getToken(),pageIndex,10),object : ResponseCallback<WalletDetailResponse>(){
-            override fun onError(throwable: Throwable, silent: Boolean) {
-                hideProgress()
+        request(api.getBalanceDetail(userInfo.userCode!!,loginHelper.token(),pageIndex,10),object : ResponseCallback<WalletDetailResponse>(){
+            override fun onFailure(throwable: Throwable, silent: Boolean) {
+                hideLoading()
                 errorMessageLiveData.postValue(throwable.message)
                 throwable.message?.let {
-                    showMessage(it)
+                    showToast(it)
                 }
                 pageIndex--
             }
 
             override fun onSuccess(result: WalletDetailResponse) {
-                hideProgress()
+                hideLoading()
                 val detail = result.walletDetails()
                 // More pages are assumed only when a full page of 10 came back.
-                walletDetailsLiveData.postValue(BaseViewModel.PageData(refresh,detail,detail.size>=10))
+                walletDetailsLiveData.postValue(BaseViewModel.PageResult(refresh,detail,detail.size>=10))
             }
         })
     }

@@ -2,18 +2,18 @@ package com.braberen.yzw.vm
 
 import androidx.databinding.ObservableField
 import api.service.MobileApiService
-import api.service.helper.LoginHelper
-import api.service.helper.ResponseCallback
+import common.api.service.helper.LoginHelper
+import common.api.service.helper.ResponseCallback
 import com.newlixon.core.model.vm.BaseBindingViewModel
 import com.newlixon.core.model.vm.BaseViewModel
 import com.braberen.yzw.model.bean.Education
 import com.braberen.yzw.model.bean.UserInfo
 import com.braberen.yzw.model.response.EducationResposne
-import common.arch.livedata.LiveEvent
+import common.core.base.data.event.LiveEvent
 import common.format.PriceFormatter
 
 class EducationViewModel(private val api : MobileApiService, private val loginHelper : LoginHelper) : BaseBindingViewModel(){
-    val educationsLiveData = LiveEvent<BaseViewModel.PageData<Education>>()
+    val educationsLiveData = LiveEvent<BaseViewModel.PageResult<Education>>()
 
     val errorMessageLiveData = LiveEvent<String>()
 
@@ -27,7 +27,7 @@ class EducationViewModel(private val api : MobileApiService, private val loginHe
      */
     fun loadEducations(refresh: Boolean){
         if (refresh){
-            showProgress()
+            showLoading()
             pageIndex = 1
         }
         else{
@@ -36,12 +36,12 @@ class EducationViewModel(private val api : MobileApiService, private val loginHe
         val userInfo = loginHelper.getUserInfo() as UserInfo
         // The size of 10 comes before pageIndex here, the reverse of the order used for
         // getBalanceDetail.
-        subscribe(api.getSecondBonus(userInfo.userCode,loginHelper.getToken(),10,pageIndex),object : ResponseCallback<EducationResposne>(){
-            override fun onError(throwable: Throwable, silent: Boolean) {
-                hideProgress()
+        request(api.getSecondBonus(userInfo.userCode,loginHelper.token(),10,pageIndex),object : ResponseCallback<EducationResposne>(){
+            override fun onFailure(throwable: Throwable, silent: Boolean) {
+                hideLoading()
                 errorMessageLiveData.postValue(throwable.message)
                 throwable.message?.let {
-                    showMessage(it)
+                    showToast(it)
                 }
                 pageIndex--
             }
@@ -49,11 +49,11 @@ class EducationViewModel(private val api : MobileApiService, private val loginHe
             override fun onSuccess(result: EducationResposne) {
                 // Reset from every page's response, load-more included.
                 pvSumText.set(PriceFormatter.format(result.sumPv()))
-                hideProgress()
+                hideLoading()
                 val educations = result.educations()
                 // A null list counts as 0 items, which ends paging. More pages are assumed only
                 // after a full page of 10.
-                educationsLiveData.postValue(BaseViewModel.PageData(refresh,educations,(educations?.size?:0) >= 10))
+                educationsLiveData.postValue(BaseViewModel.PageResult(refresh,educations,(educations?.size?:0) >= 10))
             }
 
         })

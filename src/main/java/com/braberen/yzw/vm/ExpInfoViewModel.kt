@@ -2,16 +2,35 @@ package com.braberen.yzw.vm
 
 import androidx.databinding.ObservableField
 import api.service.MobileApiService
-import api.service.helper.LoginHelper
+import com.braberen.yzw.model.response.ExpResponse
+import common.api.service.helper.LoginHelper
+import common.api.service.helper.ResponseCallback
+import common.core.base.data.event.LiveEvent
 import com.newlixon.core.model.vm.BaseBindingViewModel
 import com.braberen.yzw.model.bean.ExpInfo
 
 /**
- * Holds two observable fields for data binding. Nothing in this class sets them or makes a
- * request.
+ * An order's parcels (loadExps), and the one parcel shown in expInfo with its expDescription.
  */
-class ExpInfoViewModel(private val api : MobileApiService, loginHelper: LoginHelper) : BaseBindingViewModel(){
+class ExpInfoViewModel(private val api : MobileApiService, private val loginHelper: LoginHelper) : BaseBindingViewModel(){
     val expDescription = ObservableField<String>()
     val expInfo = ObservableField<ExpInfo>()
+    val exps = LiveEvent<ArrayList<ExpInfo>>()
+
+    fun loadExps(memberOrderNo: String) {
+        showLoading()
+        request(api.getLogistics(loginHelper.userCode(), loginHelper.token(), memberOrderNo), object : ResponseCallback<ExpResponse>() {
+            override fun onSuccess(response: ExpResponse) {
+                hideLoading()
+                exps.value = response.exp
+            }
+
+            override fun onFailure(e: Throwable, code: Boolean) {
+                hideLoading()
+                e.message?.also { showToast(it) }
+                exps.value = ArrayList()
+            }
+        })
+    }
 
 }

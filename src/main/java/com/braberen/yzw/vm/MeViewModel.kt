@@ -9,6 +9,7 @@ import com.braberen.yzw.model.event.LoginEvent
 import com.braberen.yzw.model.event.UpdateUserInfoEvent
 import com.braberen.yzw.model.request.UpdateHeaderRequest
 import com.braberen.yzw.model.response.RedrawInfoResponse
+import com.braberen.yzw.model.response.UnReadMsgResponse
 import com.braberen.yzw.model.response.UpdateUserInfoResponse
 import com.braberen.yzw.model.response.YctResponse
 import api.service.MobileApiService
@@ -27,6 +28,19 @@ class MeViewModel(private val api: MobileApiService, val loginHelper: LoginHelpe
     val refreshEvent = LiveEvent<Unit>()
     val redrawInfo = LiveEvent<RedrawInfo>()
     val logoutEvent = LiveEvent<Unit>()
+    val unReadCount = LiveEvent<Int>()
+
+    fun loadUnreadMessages() {
+        if (!loginHelper.isLogin()) return
+        request(api.getUnreadMessages(loginHelper.userCode(), loginHelper.token()), object : ResponseCallback<UnReadMsgResponse>() {
+            override fun onSuccess(response: UnReadMsgResponse) {
+                unReadCount.value = response.count()
+            }
+
+            override fun onFailure(e: Throwable, code: Boolean) {
+            }
+        })
+    }
 
 
     fun destroyAccount() {
@@ -47,7 +61,7 @@ class MeViewModel(private val api: MobileApiService, val loginHelper: LoginHelpe
 
     fun loadRedrawInfo() {
         showLoading()
-        request(api.getRedrawInfo((loginHelper.userInfo() as? UserInfo)?.userCode, loginHelper.token()), object : ResponseCallback<RedrawInfoResponse>() {
+        request(api.getRedrawInfo((loginHelper.userInfo() as? UserInfo)?.userCode.orEmpty(), loginHelper.token()), object : ResponseCallback<RedrawInfoResponse>() {
             override fun onFailure(e: Throwable, code: Boolean) {
                 hideLoading()
                 e.message?.also { showToast(it) }

@@ -30,7 +30,7 @@ class MessageListViewModel(private val api: MobileApiService, private val loginH
         }
 
         val userCode: String? = (loginHelper.userInfo() as? UserInfo)?.userCode
-        request(api.getAnnouncements(userCode, loginHelper.token(), pageIndex, 10, messageType + 1),
+        request(api.getAnnouncements(userCode.orEmpty(), loginHelper.token(), pageIndex, 10, messageType + 1),
                 object : ResponseCallback<MessageListResponse>() {
                     override fun onFailure(e: Throwable, code: Boolean) {
                         pageIndex--

@@ -30,7 +30,7 @@ class MsViewModel(private val api: MobileApiService, val loginHelper: LoginHelpe
             userCode = null
             token = null
         }
-        request(api.getMsProducts(userCode, token, pageNum = pageNumber, pageSize = 10), object : ResponseCallback<ProductListResponse>() {
+        request(api.ms(userCode, token, pageNum = pageNumber, pageSize = 10), object : ResponseCallback<ProductListResponse>() {
             override fun onFailure(e: Throwable, code: Boolean) {
                 hideLoading()
                 errorMessage.value = e.message

@@ -16,7 +16,7 @@ import com.braberen.yzw.YctApplication
 import com.braberen.yzw.model.event.SandPayResultEvent
 import org.greenrobot.eventbus.EventBus
 import shared.base.statusbar.StatusBarHelper
-import shared.logging.util.Logger
+import util.log.Logger
 
 class MainAty : BaseActivity(), NavController.OnDestinationChangedListener {
     lateinit var navController: NavController

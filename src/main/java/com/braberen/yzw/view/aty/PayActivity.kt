@@ -6,7 +6,10 @@ import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import app.util.PayHelper
+import app.util.PaymentProviders
 import com.braberen.yzw.R
+import com.braberen.yzw.vm.PayViewModel
 import shared.app.core.helper.CountDownHelper
 import shared.base.ui.ext.widget.applyColorStyle
 
@@ -60,7 +63,16 @@ class PayActivity : Activity() {
     }
 
     open fun pay(type: String) {
-
+        findViewById<TextView>(R.id.tvPayType).setText(PayHelper.typeName(type))
+        findViewById<ImageView>(R.id.ivPayType).setImageResource(when (type) {
+            PayViewModel.WECHAT -> R.drawable.pay_wechat
+            PayViewModel.ALIPAY -> R.drawable.pay_alipay
+            else -> R.drawable.pay_sand
+        })
+        findViewById<TextView>(R.id.tvMoney).text = intent.getStringExtra("amount")
+        val orderNo = intent.getStringExtra("orderNo") ?: return
+        PaymentProviders.pay(orderNo, PayHelper.PAY_REQUEST)
+        if (PaymentProviders.isPaid(orderNo)) finish()
     }
 
     override fun onStart() {

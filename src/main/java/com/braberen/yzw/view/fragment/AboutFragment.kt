@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.braberen.yzw.R
-import com.braberen.yzw.databinding.FrgAboutBinding
+import app.binding.FrgAboutBinding
 import com.braberen.yzw.provideViewModelFactory
 import app.me.dialog.VersionUpdateDialog
 import com.braberen.yzw.vm.MainViewModel
@@ -44,7 +44,7 @@ class AboutFragment : BaseBindingFragment<FrgAboutBinding>() {
             R.id.menuUpdate -> {
                 // The check result is not handled here; it arrives through the getVersionInfo
                 // observer registered in initView.
-                viewModel.checkVersion(requireContext().getVersionCode())
+                viewModel.loadVersionInfo(requireContext().getVersionCode().toLong())
                 true
             }
             else -> super.onOptionsItemSelected(item)
@@ -56,7 +56,7 @@ class AboutFragment : BaseBindingFragment<FrgAboutBinding>() {
         mBinding.tvVersionCode.text = getString(R.string.about_version,requireContext().getVersionName())
         // Each emission gives one outcome: an update dialog hosted in childFragmentManager, or a
         // toast saying there is no update.
-        viewModel.getVersionInfo().observe(this) {
+        viewModel.versionInfo.observe(this) {
             if(it.needUpdate()) {
                 VersionUpdateDialog(it).show(childFragmentManager)
             } else {

@@ -3,7 +3,7 @@ package com.braberen.yzw.view.fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.braberen.yzw.R
-import com.braberen.yzw.databinding.FrgAccountAndSafeBinding
+import app.binding.FrgAccountAndSafeBinding
 import com.braberen.yzw.model.bean.UserInfo
 import com.braberen.yzw.provideViewModelFactory
 import com.braberen.yzw.vm.MeViewModel
@@ -24,10 +24,10 @@ class AccountAndSafeFragment : BaseBindingFragment<FrgAccountAndSafeBinding>() {
 
     override fun initView() {
         super.initView()
-        viewModel.getRefreshEvent().observe(this) {
+        viewModel.refreshEvent.observe(this) {
             // The number is read from the login helper, not from the event. If the stored info is
             // not a UserInfo, the text is cleared.
-            mBinding.tvMobile.text = (viewModel.getLoginHelper().getUserInfo() as? UserInfo)?.loginPhone
+            mBinding.tvMobile.text = (viewModel.loginHelper.userInfo() as? UserInfo)?.loginPhone
         }
         mBinding.tvChangeMobile.setOnClickListener {
             findNavController().navigate(AccountAndSafeFragmentDirections.actionToChangeMobile())

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.braberen.yzw.R
-import com.braberen.yzw.databinding.FrgAchievementBinding
+import app.binding.FrgAchievementBinding
 import com.braberen.yzw.provideViewModelFactory
 import com.braberen.yzw.vm.AchievementViewModel
 import lib.common.core.fragment.BaseBindingFragment

@@ -2,7 +2,7 @@ package com.braberen.yzw.view.fragment
 
 import androidx.fragment.app.viewModels
 import com.braberen.yzw.R
-import com.braberen.yzw.databinding.FrgAchievementListBinding
+import app.binding.FrgAchievementListBinding
 import com.braberen.yzw.provideViewModelFactory
 import com.braberen.yzw.view.adapter.AchievementListAdapter
 import com.braberen.yzw.vm.AchievementViewModel

@@ -5,13 +5,13 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import com.braberen.yzw.R
-import com.braberen.yzw.databinding.FrgGroupBinding
+import app.binding.FrgGroupBinding
 import com.braberen.yzw.provideViewModelFactory
 import app.ui.adapter.GroupAdapter
 import com.braberen.yzw.vm.GroupViewModel
-import core.ui.BaseBindingFragment
-import core.util.StatusBarHelper
-import core.widget.decoration.GridSpacingItemDecoration
+import lib.common.core.fragment.BaseBindingFragment
+import shared.base.statusbar.StatusBarHelper
+import app.grid.GridSpacingItemDecoration
 
 class GroupFragment : BaseBindingFragment<FrgGroupBinding>() {
     private val viewModel by viewModels<GroupViewModel> { provideViewModelFactory(this) }
@@ -21,7 +21,7 @@ class GroupFragment : BaseBindingFragment<FrgGroupBinding>() {
      * info is read once, when the adapter is created.
      */
     private val adapter by lazy {
-        GroupAdapter(viewModel.loginHelper.userInfo()) { info ->
+        GroupAdapter(viewModel.loginHelper.host) { info ->
             findNavController().navigate(GroupFragmentDirections.actionGroupToDetail(info.pttId ?: 0L))
         }
     }
@@ -45,19 +45,19 @@ class GroupFragment : BaseBindingFragment<FrgGroupBinding>() {
             }
         }
 
-        mBinding.refreshLayout.H {
+        mBinding.refreshLayout.setOnRefreshListener {
             viewModel.loadData(true)
         }
-        mBinding.refreshLayout.G {
+        mBinding.refreshLayout.setOnLoadMoreListener {
             viewModel.loadData(false)
         }
 
         // A refresh replaces the list and a later page appends to it. The empty view shows only
         // when nothing is left after the merge.
         viewModel.productData.observe(this, Observer {
-            mBinding.refreshLayout.E(it.hasMore)
+            mBinding.refreshLayout.setEnableLoadMore(it.hasMore)
             if (it.isRefresh)
-                adapter.replaceData(it.list)
+                adapter.setData(it.list)
             else adapter.addData(it.list)
 
             if (adapter.itemCount == 0)
@@ -87,7 +87,7 @@ class GroupFragment : BaseBindingFragment<FrgGroupBinding>() {
      * Runs after both success and failure.
      */
     private fun finishRefreshing() {
-        mBinding.refreshLayout.u()
-        mBinding.refreshLayout.p()
+        mBinding.refreshLayout.finishRefresh()
+        mBinding.refreshLayout.finishLoadMore()
     }
 }

@@ -5,21 +5,21 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import com.braberen.yzw.R
-import com.braberen.yzw.databinding.FrgHelpIndexBinding
+import app.binding.FrgHelpIndexBinding
 import com.braberen.yzw.provideViewModelFactory
 import com.braberen.yzw.route.RouteNavigator
-import com.braberen.yzw.view.adapter.HelperIndexAdapter
+import app.ui.adapter.HelpIndexAdapter
 import com.braberen.yzw.view.dialog.FeedbackDialogFragment
 import com.braberen.yzw.vm.HelpIndexViewModel
-import core.ui.BaseBindingFragment
-import core.widget.decoration.GridSpacingItemDecoration
+import lib.common.core.fragment.BaseBindingFragment
+import app.grid.GridSpacingItemDecoration
 
 class HelpIndexFragment : BaseBindingFragment<FrgHelpIndexBinding>() {
     private val viewModel by viewModels<HelpIndexViewModel> { provideViewModelFactory(this) }
 
     private val adapter by lazy {
         // The tapped group's typeName becomes the answer screen's title.
-        HelperIndexAdapter { helper, info ->
+        HelpIndexAdapter { helper, info ->
             findNavController().navigate(
                 HelpIndexFragmentDirections.actionHelpIndexToHelperAnswer(
                    helper.typeName, info.ID
@@ -42,8 +42,8 @@ class HelpIndexFragment : BaseBindingFragment<FrgHelpIndexBinding>() {
 
         // Each result replaces the whole list. The empty view's retry repeats the same load.
         viewModel.helperList.observe(this, Observer {
-            adapter.replaceData(it)
-            if (!adapter.hasData())
+            adapter.setData(it)
+            if (adapter.isEmpty())
                 showEmptyView { viewModel.loadHelpers() }
         })
 

@@ -7,7 +7,7 @@ import com.braberen.yzw.R
 import app.binding.AnswerDetailBinding
 import com.braberen.yzw.provideViewModelFactory
 import com.braberen.yzw.vm.HelpIndexViewModel
-import core.ui.BaseBindingFragment
+import lib.common.core.fragment.BaseBindingFragment
 
 class HelperAnswerFragment : BaseBindingFragment<AnswerDetailBinding>() {
     private val args by navArgs<HelperAnswerFragmentArgs>()

@@ -14,18 +14,18 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import shared.common.core.login.callback.ResultCallback
-import shared.common.core.ui.BaseBindingFragment
-import shared.common.util.system.AppUtil
-import api.service.FactoryProvider
-import app.binding.MainFragmentBinding
+import lib.common.core.fragment.BaseBindingFragment
+import lib.common.utils.app.getVersionCode
+import com.braberen.yzw.provideViewModelFactory
+import app.binding.FrgMainBinding
 import app.me.dialog.VersionUpdateDialog
 
-class MainFragment : BaseBindingFragment<MainFragmentBinding>() {
+class MainFragment : BaseBindingFragment<FrgMainBinding>() {
 
     private val args: MainFragmentArgs by navArgs()
 
 
-    private val viewModel by viewModels<MainViewModel> { FactoryProvider.create(this) }
+    private val viewModel by viewModels<MainViewModel> { provideViewModelFactory(this) }
 
 
 
@@ -85,7 +85,7 @@ class MainFragment : BaseBindingFragment<MainFragmentBinding>() {
                 VersionUpdateDialog(it).show(childFragmentManager)
             }
         }
-        viewModel.checkVersion(AppUtil.getVersionName(requireContext()))
+        viewModel.loadVersionInfo(requireContext().getVersionCode().toLong())
     }
 
     /**

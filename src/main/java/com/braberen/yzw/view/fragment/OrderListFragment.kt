@@ -2,22 +2,22 @@ package com.braberen.yzw.view.fragment
 
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import api.service.FactoryProvider
-import app.binding.FrgOrderListBinding
-import app.grid.SpaceItemDecoration
+import app.binding.OrderListBinding
+import lib.common.widget.recycler.decoration.SpaceItemDecoration
 import app.ui.adapter.OrderAdapter
 import app.ui.fragment.OrderDirections
 import app.util.PayHelper
 import com.braberen.yzw.R
 import com.braberen.yzw.model.bean.UserInfo
+import com.braberen.yzw.provideViewModelFactory
 import com.braberen.yzw.vm.OrderListViewModel
 import com.braberen.yzw.vm.OrderViewModel
-import core.base.BaseBindingFragment
+import lib.common.core.fragment.BaseBindingFragment
 
 /**
  * orderType is passed unchanged to every loadOrders call, so each instance lists only one type.
  */
-class OrderListFragment(private val orderType: Int) : BaseBindingFragment<FrgOrderListBinding>() {
+class OrderListFragment(private val orderType: Int) : BaseBindingFragment<OrderListBinding>() {
 
     override fun getLayoutId() = R.layout.frg_order_list
 
@@ -25,9 +25,9 @@ class OrderListFragment(private val orderType: Int) : BaseBindingFragment<FrgOrd
         super.onDestroyView()
     }
 
-    private val viewModel by viewModels<OrderListViewModel> { FactoryProvider.getInstance(this) }
+    private val viewModel by viewModels<OrderListViewModel> { provideViewModelFactory(this) }
 
-    private val orderViewModel by viewModels<OrderViewModel> { FactoryProvider.getInstance(this) }
+    private val orderViewModel by viewModels<OrderViewModel> { provideViewModelFactory(this) }
 
     private fun finishRefreshAndLoad() {
         mBinding.sRefresh.finishRefresh()
@@ -39,7 +39,7 @@ class OrderListFragment(private val orderType: Int) : BaseBindingFragment<FrgOrd
      */
     private val adapter by lazy {
         OrderAdapter(
-            viewModel.userManager().isLogin()
+            viewModel.userManager().host
         ) { type, appMemberOrderDto ->
             // type is the action the adapter reports for the clicked order
             when (type) {
@@ -112,15 +112,15 @@ class OrderListFragment(private val orderType: Int) : BaseBindingFragment<FrgOrd
             // Both spinners are stopped because either a refresh or a load-more may be pending.
             finishRefreshAndLoad()
             // A refresh replaces the rows and a later page appends to them.
-            if (it.isRefresh()) {
-                adapter.setData(it.list())
+            if (it.isRefresh) {
+                adapter.setData(it.list)
             } else {
-                adapter.addData(it.list())
+                adapter.addData(it.list)
             }
             // Load-more stays off once the last page is reached.
-            mBinding.sRefresh.setEnableLoadMore(it.hasMore())
-            if (!adapter.hasData()) {
-                showEmpty()
+            mBinding.sRefresh.setEnableLoadMore(it.hasMore)
+            if (adapter.isEmpty()) {
+                showEmptyView()
             }
         }
 
@@ -137,8 +137,8 @@ class OrderListFragment(private val orderType: Int) : BaseBindingFragment<FrgOrd
         // On error, existing rows are kept; the empty view appears only if nothing was loaded.
         viewModel.loadError().observe(this) {
             finishRefreshAndLoad()
-            if (!adapter.hasData()) {
-                showEmpty()
+            if (adapter.isEmpty()) {
+                showEmptyView()
             }
         }
 

@@ -8,11 +8,11 @@ import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import api.service.FactoryProvider
 import app.binding.FrgPayForFriendsBinding
 import com.braberen.yzw.R
+import com.braberen.yzw.provideViewModelFactory
 import com.braberen.yzw.vm.PayForFriendsViewModel
-import core.base.BaseBindingFragment
+import lib.common.core.fragment.BaseBindingFragment
 
 class PayForFriendsFragment : BaseBindingFragment<FrgPayForFriendsBinding>() {
 
@@ -47,11 +47,12 @@ class PayForFriendsFragment : BaseBindingFragment<FrgPayForFriendsBinding>() {
         }
     }
 
-    private val viewModel by viewModels<PayForFriendsViewModel> { FactoryProvider.getInstance(this) }
+    private val viewModel by viewModels<PayForFriendsViewModel> { provideViewModelFactory(this) }
 
     override fun initView() {
         super.initView()
         // The layout binds to this view model, so its fields and actions come from it.
         mBinding.setViewModel(viewModel)
+        viewModel.memberOrderNo.set(arguments?.getString("memberOrderNo"))
     }
 }

@@ -10,20 +10,22 @@ import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
 import androidx.viewpager.widget.ViewPager
-import com.common.core.ext.image.loadImage
-import com.common.core.view.BaseBindingFragment
-import com.common.util.StatusBarHelper
+import modules.common.core.media.image.ImageLoader2
+import lib.common.core.fragment.BaseBindingFragment
+import shared.base.statusbar.StatusBarHelper
 import com.google.android.material.appbar.AppBarLayout
 import com.newlixon.widget.banner.ImageLoader
 import com.newlixon.widget.countdown.CountdownView
-import com.tools.log.Logger
+import util.log.Logger
 import com.braberen.yzw.R
-import com.braberen.yzw.databinding.FrgProductBinding
-import com.braberen.yzw.getFactory
+import app.binding.FrgProductBinding
+import com.braberen.yzw.provideViewModelFactory
 import com.braberen.yzw.model.bean.ImageInfo
 import com.braberen.yzw.model.bean.UserInfo
 import com.braberen.yzw.model.event.ToMainEvent
@@ -37,12 +39,12 @@ import org.greenrobot.eventbus.EventBus
 
 class ProductFragment : BaseBindingFragment<FrgProductBinding>(){
 
-    private val args: ProductFragmentArgs by androidx.navigation.fragment.navArgs()
-    private val viewModel: ProductViewModel by viewModels { getFactory(this) }
+    private val args: ProductFragmentArgs by navArgs()
+    private val viewModel: ProductViewModel by viewModels { provideViewModelFactory(this) }
 
     private val adapter: ProductGroupAdapter by lazy {
         // Group clicks require login and navigate only once a product has been bound.
-        ProductGroupAdapter(viewModel.userManager.host,isHorizontal = true, onItemClick = { groupInfo ->
+        ProductGroupAdapter(viewModel.userManager.host, limited = true, callback = { groupInfo ->
             viewModel.userManager.checkLogin {
                 mBinding.pro?.let {
                     findNavController().navigate(ProductFragmentDirections
@@ -81,6 +83,7 @@ class ProductFragment : BaseBindingFragment<FrgProductBinding>(){
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        setHasOptionsMenu(true)
         return super.onCreateView(inflater, container, savedInstanceState)
     }
 
@@ -109,13 +112,13 @@ class ProductFragment : BaseBindingFragment<FrgProductBinding>(){
      */
     override fun onPause() {
         super.onPause()
-        mBinding.slider.stopAutoCycle()
+        mBinding.slider.stopAutoPlay()
         mBinding.appbar.removeOnOffsetChangedListener(onOffsetChangedListener)
     }
 
     override fun onResume() {
         super.onResume()
-        mBinding.slider.startAutoCycle()
+        mBinding.slider.startAutoPlay()
         mBinding.appbar.addOnOffsetChangedListener(onOffsetChangedListener)
     }
 
@@ -130,14 +133,15 @@ class ProductFragment : BaseBindingFragment<FrgProductBinding>(){
         }
 
         mBinding.toolbar.setTitleTextColor(Color.TRANSPARENT)
+        (requireActivity() as AppCompatActivity).setSupportActionBar(mBinding.toolbar)
         // The top strip is sized to the status bar so the toolbar sits just below it.
         mBinding.viewTop.layoutParams.height = StatusBarHelper.getStatusBarHeight(requireContext())
 
         mBinding.ivShare.visibility = View.INVISIBLE
-        viewModel.groupList.observe(this, Observer {
-            adapter.submitList(it)
+        viewModel.groupList.observe(viewLifecycleOwner, Observer {
+            adapter.setData(it)
             // The "more" link appears only when there are more than two groups.
-            mBinding.tvGroupMore.visibility = if (adapter.itemCount > 2)View.VISIBLE else View.GONE
+            mBinding.tvGroupMore.visibility = if ((it?.size ?: 0) > 2)View.VISIBLE else View.GONE
             it?.let { it0 ->
                 var addr = 0
                 // Counts group-buy entries across all groups; a null list counts as zero. Groups
@@ -148,7 +152,7 @@ class ProductFragment : BaseBindingFragment<FrgProductBinding>(){
                 mBinding.tvGroupInfo.text = getString(R.string.group_info, addr)
             }
 
-            if (!adapter.isNotEmpty()){
+            if (adapter.isEmpty()){
                 mBinding.viewGroup.visibility = View.GONE
             }else{
                 mBinding.viewGroup.visibility = View.VISIBLE
@@ -157,7 +161,7 @@ class ProductFragment : BaseBindingFragment<FrgProductBinding>(){
 
         mBinding.recyclerView.adapter = adapter
 
-        viewModel.product.observe(this, Observer {
+        viewModel.product.observe(viewLifecycleOwner, Observer {
             mBinding.pro = it
             mBinding.msStart = it.isMsProduct
             mBinding.group = it.isGroupProduct
@@ -208,8 +212,8 @@ class ProductFragment : BaseBindingFragment<FrgProductBinding>(){
                         "</html>", "text/html", "utf-8", null)
             }
 
-            mBinding.slider.setImages(it?.productImages)
-            mBinding.slider.start()
+            mBinding.slider.setData(it?.productImages)
+            mBinding.slider.startAutoPlay()
         })
 
         // The product is fetched only when none is held yet, so coming back to this fragment
@@ -229,7 +233,7 @@ class ProductFragment : BaseBindingFragment<FrgProductBinding>(){
                         .actionProWithGroup(product = it, groupInfo = groupInfo))
                 })
             }
-            dialog.showDialog(childFragmentManager)
+            dialog.show(childFragmentManager)
         }
 
         mBinding.proCart.setOnClickListener {
@@ -257,7 +261,7 @@ class ProductFragment : BaseBindingFragment<FrgProductBinding>(){
 
         // A new dialog is shown for every productState emission. Its result replaces the shown
         // product, images and description with the chosen variant.
-        viewModel.productState.observe(this, Observer<Int> { productState ->
+        viewModel.productState.observe(viewLifecycleOwner, Observer<Int> { productState ->
             productState?.run {
                 mBinding.pro?.let {
                     ProductActionDialog(
@@ -266,10 +270,10 @@ class ProductFragment : BaseBindingFragment<FrgProductBinding>(){
                         pro = it,
                         list = viewModel.productList,
                         result = { position, info, number ->
-                            mBinding.slider.stopAutoCycle()
+                            mBinding.slider.stopAutoPlay()
                             mBinding.pro = info
-                            mBinding.slider.setImages(info.productImages)
-                            mBinding.slider.start()
+                            mBinding.slider.setData(info.productImages)
+                            mBinding.slider.startAutoPlay()
                             info.jpmProductSaleNew?.briefIntroduction?.also{
                                 mBinding.webView.loadDataWithBaseURL(null, "<!DOCTYPE html>\n" +
                                         "<html>\n" +
@@ -324,17 +328,17 @@ class ProductFragment : BaseBindingFragment<FrgProductBinding>(){
             }
         }
 
-        viewModel.cartEvent.observe(this, Observer {
+        viewModel.cartEvent.observe(viewLifecycleOwner, Observer {
             // The main screen is told to select its cart tab before this fragment navigates to the
             // cart.
             EventBus.getDefault().post(ToMainEvent(R.id.mainCart))
             findNavController().navigate(ProductFragmentDirections.actionProductFragmentToCart())
         })
 
-        mBinding.slider.setImageLoader(object : ImageLoader {
+        mBinding.slider.setImageLoader(object : ImageLoader() {
             override fun displayImage(context: Context?, path: Any?, imageView: ImageView?) {
                 // Image links are relative and are prefixed with the user manager's host.
-                imageView!!.loadImage(viewModel.userManager.host + (path as? ImageInfo)?.imageLink)
+                ImageLoader2.load(imageView!!, viewModel.userManager.host + (path as? ImageInfo)?.imageLink)
             }
         })
 
@@ -379,6 +383,6 @@ class ProductFragment : BaseBindingFragment<FrgProductBinding>(){
     }
 
 
-    override fun layoutId(): Int  = R.layout.frg_product
+    override fun getLayoutId(): Int  = R.layout.frg_product
 
 }

@@ -5,16 +5,16 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import com.base.core.fragment.BaseBindingFragment
-import com.base.util.StatusBarHelper
+import lib.common.core.fragment.BaseBindingFragment
+import shared.base.statusbar.StatusBarHelper
 import com.base.util.display.DimenHelper
 import app.grid.GridSpacingItemDecoration
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener
-import api.service.FactoryProvider
+import com.braberen.yzw.provideViewModelFactory
 import com.braberen.yzw.R
-import com.braberen.yzw.databinding.FrgSpecAreaBinding
+import app.binding.FrgSpecAreaBinding
 import com.braberen.yzw.model.bean.Category
 import app.ui.adapter.ProductListAdapter
 import com.braberen.yzw.vm.ClassicViewModel
@@ -24,15 +24,15 @@ class SpecAreaFragment : BaseBindingFragment<FrgSpecAreaBinding>() {
 
     private val args by navArgs<SpecAreaFragmentArgs>()
 
-    private val classicViewModel: ClassicViewModel by viewModels { FactoryProvider.provid(this) }
-    private val viewModel: ProductListViewModel by viewModels { FactoryProvider.provid(this) }
+    private val classicViewModel: ClassicViewModel by viewModels { provideViewModelFactory(this) }
+    private val viewModel: ProductListViewModel by viewModels { provideViewModelFactory(this) }
 
     /**
      * The login state is read once, when the adapter is first used, and is not updated afterwards.
      */
     private val adapter: ProductListAdapter by lazy {
         ProductListAdapter(
-            1, viewModel.userManager.isLogin()
+            1, viewModel.userManager.host
         ) {
             // A product with no pttId opens the detail screen with 0.
             findNavController().navigate(ProductDirections.actionProductDetail(it.pttId ?: 0L))
@@ -61,7 +61,7 @@ class SpecAreaFragment : BaseBindingFragment<FrgSpecAreaBinding>() {
             } else {
                 adapter.addData(it.list)
             }
-            mBinding.refreshLayout.E(it.hasMore)
+            mBinding.refreshLayout.setEnableLoadMore(it.hasMore)
             // The loading indicator is dismissed only once the list has items. An empty result
             // leaves it showing.
             if (!adapter.isEmpty()) dismissLoading()
@@ -100,8 +100,8 @@ class SpecAreaFragment : BaseBindingFragment<FrgSpecAreaBinding>() {
         mBinding.toolbar.layoutParams = layoutParams
         mBinding.recyclerView.addItemDecoration(GridSpacingItemDecoration(10))
 
-        classicViewModel.categoriesLoaded.observe(this, Observer {
-            val categories = classicViewModel.getCategories()
+        classicViewModel.categoryLoadedEvent.observe(this, Observer {
+            val categories = classicViewModel.categories
             if (categories != null) {
                 // If several categories share the id, the last one wins. If none matches, the
                 // screen closes.
@@ -115,7 +115,7 @@ class SpecAreaFragment : BaseBindingFragment<FrgSpecAreaBinding>() {
 
             }
         })
-        classicViewModel.categoriesFailed.observe(this, Observer {
+        classicViewModel.categoryErrorEvent.observe(this, Observer {
             close()
         })
 
@@ -130,8 +130,8 @@ class SpecAreaFragment : BaseBindingFragment<FrgSpecAreaBinding>() {
     }
 
     private fun finishRefreshAndLoadMore() {
-        mBinding.refreshLayout.u()
-        mBinding.refreshLayout.p()
+        mBinding.refreshLayout.finishRefresh()
+        mBinding.refreshLayout.finishLoadMore()
     }
 
     override fun onDestroyView() {

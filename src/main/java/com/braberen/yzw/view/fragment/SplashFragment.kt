@@ -3,12 +3,12 @@ package com.braberen.yzw.view.fragment
 import android.content.Intent
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
-import com.base.core.fragment.BaseBindingFragment
+import lib.common.core.fragment.BaseBindingFragment
 import com.base.core.init.Initializer
 import com.orhanobut.hawk.Hawk
-import api.service.FactoryProvider
+import com.braberen.yzw.provideViewModelFactory
 import com.braberen.yzw.R
-import com.braberen.yzw.databinding.FrgSplashBinding
+import app.binding.FrgSplashBinding
 import com.braberen.yzw.view.aty.MainAty
 import app.me.dialog.PrivacyDialog
 import com.braberen.yzw.vm.SplashViewModel
@@ -16,7 +16,7 @@ import com.braberen.yzw.vm.SplashViewModel
 class SplashFragment : BaseBindingFragment<FrgSplashBinding>() {
 
     private val viewModel: SplashViewModel by viewModels {
-        FactoryProvider.provid(this)
+        provideViewModelFactory(this)
     }
 
     private fun navigateNext() {

@@ -7,25 +7,25 @@ import androidx.viewpager.widget.ViewPager
 import com.newlixon.widget.banner.ImageLoader
 import com.braberen.yzw.model.bean.BannerInfo
 import com.braberen.yzw.model.bean.Category
-import app.binding.HomeBannerBinding
+import app.binding.FrgHomeBannerBinding
 import app.home.adapter.BaseCategoryViewHolder
-import shared.base.ui.ext.widget.load
+import modules.common.core.media.image.ImageLoader2
 
 /**
  * 首页banner
  */
 class HomeBannerViewHolder(view: View, url: String, private val bannerCallback: (String) -> Unit, private val onSearch: () -> Unit) : BaseCategoryViewHolder(view, url) {
 
-    override fun update(item: Category, position: Int) {
-        super.update(item, position)
-        (binding as HomeBannerBinding?)?.run {
+    override fun bind(item: Category, position: Int) {
+        super.bind(item, position)
+        (binding as FrgHomeBannerBinding?)?.run {
             // A recycled holder still shows the previous list and keeps autoplaying, so it is
             // cleared and stopped before it is bound again.
             banner.clearBanner()
             banner.stopAutoPlay()
             banner.imageLoader = object : ImageLoader() {
                 override fun displayImage(context: Context?, o: Any?, view: ImageView?) {
-                    view!!.load("$url${(o as? BannerInfo)?.imgUrl?.imageLink}")
+                    ImageLoader2.load(view!!, "${getUrl()}${(o as? BannerInfo)?.imgUrl?.imageLink}")
                 }
             }
             search.setOnClickListener {
@@ -45,7 +45,7 @@ class HomeBannerViewHolder(view: View, url: String, private val bannerCallback: 
                         // Position indexes item.banners. If the list is null, the URL gets "null"
                         // after url. An out-of-range position throws and is swallowed, so
                         // bannerCallback is skipped for that page.
-                        bannerCallback("$url${item.banners?.get(position)?.imgUrl?.imageBackGround}")
+                        bannerCallback("${getUrl()}${item.banners?.get(position)?.imgUrl?.imageBackGround}")
                     } catch (e: Exception) {
 
                     }

@@ -6,22 +6,22 @@ import android.widget.ImageView
 import com.newlixon.widget.banner.ImageLoader
 import com.braberen.yzw.model.bean.ClouseBanner
 import com.braberen.yzw.model.bean.HomeSchoolInfo
-import app.binding.HomeSchoolBannerBinding
+import app.binding.FrgHomeSchoolBannerBinding
 import app.home.adapter.SchoolBannerBaseViewHolder
-import shared.base.ui.ext.widget.load
+import modules.common.core.media.image.ImageLoader2
 
 /**
  * 校园精选 banner
  */
 class HomeSchoolBannerViewHolder(view: View, url: String) : SchoolBannerBaseViewHolder(view) {
 
-    override fun update(item: HomeSchoolInfo, position: Int) {
-        super.update(item, position)
-        (binding as HomeSchoolBannerBinding?)?.run {
+    override fun bind(item: HomeSchoolInfo, position: Int) {
+        super.bind(item, position)
+        (binding as FrgHomeSchoolBannerBinding?)?.run {
             banner.imageLoader = object : ImageLoader() {
                 override fun displayImage(context: Context?, o: Any?, view: ImageView?) {
                     // The image address is used as-is from ClouseBanner.URL, with no base prefix.
-                    view!!.load("${(o as? ClouseBanner)?.URL}")
+                    ImageLoader2.load(view!!, "${(o as? ClouseBanner)?.URL}")
                 }
             }
             // Autoplay starts only after setData, so it runs over the new list.

@@ -6,7 +6,7 @@ import com.newlixon.widget.banner.ImageLoader
 import com.braberen.yzw.model.bean.BannerInfo
 import com.braberen.yzw.model.bean.Product
 import shared.app.core.view.adapter.holder.ProductNewBannerViewHolder
-import shared.base.ui.ext.widget.load
+import modules.common.core.media.image.ImageLoader2
 
 /**
  * Loads product banner images by putting holder.url before each BannerInfo's imageLink.
@@ -14,6 +14,6 @@ import shared.base.ui.ext.widget.load
 class ProductBannerImageLoader(val holder: ProductNewBannerViewHolder, val item: Product) : ImageLoader() {
 
     override fun displayImage(context: Context?, o: Any?, view: ImageView?) {
-        view!!.load("${holder.url}${(o as? BannerInfo)?.imgUrl?.imageLink}")
+        ImageLoader2.load(view!!, "${holder.url}${(o as? BannerInfo)?.imgUrl?.imageLink}")
     }
 }

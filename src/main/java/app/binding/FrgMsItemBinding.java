@@ -1,0 +1,110 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.braberen.yzw.BR;
+import com.braberen.yzw.R;
+import com.braberen.yzw.model.bean.Product;
+
+import com.newlixon.widget.countdown.CountdownView;
+import modules.common.core.media.image.ImageLoader2;
+import modules.common.format.PriceFormatter;
+
+/**
+ * Binding of frg_ms_item, one flash-sale product (ProductViewHolder): picture (url + default
+ * image), name and price; the holder runs the countdown.
+ */
+public class FrgMsItemBinding extends SimpleBinding {
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.productImage, 1);
+        sViewsWithIds.put(R.id.productName, 2);
+        sViewsWithIds.put(R.id.priceText, 3);
+        sViewsWithIds.put(R.id.countdown, 4);
+    }
+
+    @NonNull
+    public final ImageView productImage;
+
+    @NonNull
+    public final TextView productName;
+
+    @NonNull
+    public final TextView priceText;
+
+    @NonNull
+    public final CountdownView countdown;
+
+    @Nullable
+    private String mUrl;
+
+    @Nullable
+    private Product mItem;
+
+    public FrgMsItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private FrgMsItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root);
+        this.productImage = (ImageView) bindings[1];
+        this.productName = (TextView) bindings[2];
+        this.priceText = (TextView) bindings[3];
+        this.countdown = (CountdownView) bindings[4];
+    }
+
+    public void setUrl(@Nullable String url) {
+        mUrl = url;
+        notifyPropertyChanged(BR.url);
+        markDirty(0x2L);
+    }
+
+    @Nullable
+    public String getUrl() {
+        return mUrl;
+    }
+
+    public void setItem(@Nullable Product item) {
+        mItem = item;
+        notifyPropertyChanged(BR.item);
+        markDirty(0x4L);
+    }
+
+    @Nullable
+    public Product getItem() {
+        return mItem;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.url == variableId) {
+            setUrl((String) variable);
+            return true;
+        }
+        if (BR.item == variableId) {
+            setItem((Product) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        takeDirtyFlags();
+        String url = mUrl;
+        Product item = mItem;
+        ImageLoader2.load(productImage, item == null ? null : (url == null ? "" : url) + item.getDefaultImage());
+        TextViewBindingAdapter.setText(productName, item != null ? item.getProductName() : null);
+        TextViewBindingAdapter.setText(priceText, priceText.getResources().getString(R.string.money_unit_with_value,
+                PriceFormatter.format(item != null ? item.getPrice() : null)));
+    }
+}

@@ -1,0 +1,23 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.braberen.yzw.model.bean.QuestionInfo;
+
+public abstract class QuestionItemBindingBase extends ViewDataBinding {
+    protected QuestionInfo question;
+
+    public QuestionItemBindingBase(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setQuestion(@Nullable QuestionInfo question);
+
+    @Nullable
+    public QuestionInfo getQuestion() {
+        return question;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.adapter
+
+import android.view.View
+import app.home.adapter.CartViewHolder
+import com.braberen.yzw.R
+import com.braberen.yzw.model.bean.CartProduct
+import lib.base.ui.list.adapter.BaseListAdapter
+
+/**
+ * The cart's products; [onQty] asks for a new quantity, [onDelete] removes a product.
+ */
+class CartAdapter(private val url: String, private val onQty: (CartProduct, Int) -> Unit,
+                  private val onDelete: (CartProduct) -> Unit) : BaseListAdapter<CartProduct, CartViewHolder>() {
+
+    override fun createViewHolder(itemView: View, viewType: Int) = CartViewHolder(itemView, url, onQty, onDelete)
+
+    override fun getLayoutId(position: Int) = R.layout.frg_cart_item
+}

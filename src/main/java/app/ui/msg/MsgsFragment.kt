@@ -1,0 +1,50 @@
+package app.ui.msg
+
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.RecyclerView
+import app.binding.FrgMsgListBinding
+import app.ui.adapter.MsgAdapter
+import app.ui.adapter.MsgTypeAdapter
+import com.braberen.yzw.R
+import com.braberen.yzw.provideViewModelFactory
+import com.braberen.yzw.view.fragment.find
+import com.braberen.yzw.view.fragment.onClick
+import com.braberen.yzw.view.fragment.showPage
+import com.braberen.yzw.vm.MsgsViewModel
+import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import lib.common.core.fragment.BaseBindingFragment
+
+/** My messages, all or of the category picked above the list, 30 a page; a new one can be posted. */
+class MsgsFragment : BaseBindingFragment<FrgMsgListBinding>() {
+    private val viewModel: MsgsViewModel by viewModels { provideViewModelFactory(this) }
+    private val adapter by lazy { MsgAdapter(viewModel) { _, _ -> } }
+    private val typeAdapter = MsgTypeAdapter {
+        category = if (category == it.data_val) null else it.data_val
+        viewModel.loadMsgs(true, category)
+    }
+    private var category: String? = null
+
+    override fun getLayoutId(): Int = R.layout.frg_msg_list
+
+    override fun initView() {
+        super.initView()
+        val refreshLayout = find<SmartRefreshLayout>(R.id.refreshLayout)
+        find<RecyclerView>(R.id.recyclerView).adapter = adapter
+        find<RecyclerView>(R.id.typeRecyclerView).adapter = typeAdapter
+        refreshLayout.setOnRefreshListener { viewModel.loadMsgs(true, category) }
+        refreshLayout.setOnLoadMoreListener { viewModel.loadMsgs(false, category) }
+        viewModel.msgType.observe(viewLifecycleOwner) {
+            typeAdapter.setData(it)
+            adapter.notifyDataSetChanged()
+        }
+        viewModel.msgList.observe(viewLifecycleOwner) { showPage(it, adapter, refreshLayout) }
+        onClick(R.id.btnAdd) { findNavController().navigate(MsgsFragmentDirections.actionToAddMessage()) }
+        viewModel.loadMsgTypes()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        viewModel.loadMsgs(true, category)
+    }
+}

@@ -1,0 +1,14 @@
+package com.braberen.yzw.model.bean
+
+//文章
+class ClouseInfo(
+    val id: Long = 0,
+    val title: String = "",
+    val content: String = "",
+    val image: String = "",
+    val firstType: String = "",
+    val secondType: String = "",
+    val createTime: Long = 0,
+    val viewNum: Int = 0,
+    val shareNum: Int = 0
+)

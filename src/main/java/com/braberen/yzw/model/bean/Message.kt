@@ -1,0 +1,19 @@
+package com.braberen.yzw.model.bean
+
+//公告
+class Message(
+    var aaNo: String = "",
+    var title: String = "",
+    var content: String = "",
+    var createTime: Long = 0,
+    var isRead: String = "0"
+) {
+    override fun toString() = title
+
+    companion object {
+        fun fromMap(map: Map<*, *>) = Message(
+            map.str("aaNo") ?: "", map.str("title") ?: "", map.str("content") ?: "",
+            map.long("createTime"), map.str("isRead") ?: "0"
+        )
+    }
+}

@@ -1,0 +1,41 @@
+package com.braberen.yzw.model.bean
+
+import java.math.BigDecimal
+import java.text.SimpleDateFormat
+import java.util.Date
+
+//订单; status "1" 待支付, "2" 已支付, else 已取消
+class OrderInfo(
+    val moId: Long? = null,
+    val memberOrderNo: String? = null,
+    val orderType: String = "",
+    val status: String = "",
+    val isShipments: String = "0",
+    val orderUserCode: String = "",
+    val createTime: Long = 0,
+    val amount2: BigDecimal? = null,
+    val productPointAmount: BigDecimal = BigDecimal.ZERO,
+    val fee: BigDecimal = BigDecimal.ZERO,
+    val cpValue: BigDecimal = BigDecimal.ZERO,
+    val realPay: BigDecimal = BigDecimal.ZERO,
+    val invoice: String = "0",
+    val gpId: Long? = null,
+    val isGroupOrder: Boolean = false,
+    val isGroupHead: Boolean = false,
+    val isGroupOpenSuccess: Boolean = false,
+    val isGroupJoinSuccess: Boolean = false,
+    val address: AddressInfo? = null,
+    val products: List<Product> = emptyList()
+) {
+    val firstProduct: Product?
+        get() = products.firstOrNull()
+
+    val showCreateTime: String
+        get() = SimpleDateFormat("yyyy-MM-dd HH:mm").format(Date(createTime))
+
+    //待支付
+    fun dzfOrder() = status == "1"
+
+    //已提交发票
+    fun hasCommit() = invoice == "1"
+}

@@ -1,0 +1,16 @@
+package com.braberen.yzw.model.bean
+
+import java.math.BigDecimal
+import java.text.SimpleDateFormat
+import java.util.Date
+
+//钱包明细
+class WalletDetail(
+    val title: String = "",
+    val amount: BigDecimal = BigDecimal.ZERO,
+    val balance: BigDecimal = BigDecimal.ZERO,
+    val createTime: Long = 0
+) {
+    val date: String
+        get() = SimpleDateFormat("yyyy-MM-dd HH:mm").format(Date(createTime))
+}

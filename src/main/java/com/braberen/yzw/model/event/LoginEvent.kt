@@ -1,0 +1,4 @@
+package com.braberen.yzw.model.event
+
+//登录结果
+class LoginEvent(val result: Boolean)

@@ -1,0 +1,11 @@
+package com.braberen.yzw.model.request
+
+//添加留言
+class AddMsgRequest(
+    val userId: String,
+    val token: String,
+    val mesCategory: String,
+    val content: String,
+    val photo: List<String> = emptyList(),
+    val video: String? = null
+)

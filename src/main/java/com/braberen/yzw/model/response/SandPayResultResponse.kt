@@ -1,0 +1,13 @@
+package com.braberen.yzw.model.response
+
+/**
+ * 杉德支付结果
+ */
+class SandPayResultResponse : YctXlsResponse<SandPayResultResponse.Data>() {
+    fun isPaySuccess() = data?.payStatus == "1"
+
+    class Data(
+        val orderCode: String = "",
+        val payStatus: String = "0"
+    )
+}

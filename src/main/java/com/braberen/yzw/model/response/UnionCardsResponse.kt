@@ -1,0 +1,13 @@
+package com.braberen.yzw.model.response
+
+/**
+ * 已绑定的银行卡
+ */
+class UnionCardsResponse : YctXlsResponse<ArrayList<UnionCardsResponse.Card>>() {
+    class Card(
+        val bindId: String = "",
+        val bankName: String = "",
+        val cardNo: String = "",
+        val phone: String = ""
+    )
+}

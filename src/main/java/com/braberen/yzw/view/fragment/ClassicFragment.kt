@@ -1,0 +1,65 @@
+package com.braberen.yzw.view.fragment
+
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import app.binding.FrgClassicBinding
+import app.ui.adapter.ClassicCategoryAdapter
+import app.ui.adapter.ProductListAdapter
+import com.braberen.yzw.R
+import com.braberen.yzw.provideViewModelFactory
+import com.braberen.yzw.vm.ClassicViewModel
+import lib.common.core.fragment.BaseBindingFragment
+
+/**
+ * Browse by classification: categories on the left, the selected one's products on the right.
+ * The categories are reloaded when the login or the member level changed since they were loaded.
+ */
+class ClassicFragment : BaseBindingFragment<FrgClassicBinding>() {
+    private val viewModel by viewModels<ClassicViewModel> { provideViewModelFactory(this) }
+
+    private val categoryAdapter: ClassicCategoryAdapter by lazy {
+        ClassicCategoryAdapter {
+            categoryAdapter.selectedId = it.id
+            viewModel.selectCategory(it)
+        }
+    }
+
+    private val productAdapter by lazy {
+        ProductListAdapter(2, viewModel.loginHelper.host) {
+            findNavController().navigate(ProductDirections.actionProductDetail(it.pttId ?: 0L))
+        }
+    }
+
+    override fun getLayoutId() = R.layout.frg_classic
+
+    override fun initView() {
+        super.initView()
+        mBinding.rvCategory.adapter = categoryAdapter
+        mBinding.recyclerView.adapter = productAdapter
+        mBinding.refreshLayout.setOnRefreshListener { viewModel.loadProducts(true) }
+        mBinding.refreshLayout.setOnLoadMoreListener { viewModel.loadProducts(false) }
+        viewModel.categoryLoadedEvent.observe(viewLifecycleOwner) {
+            val categories = viewModel.categories ?: arrayListOf()
+            categoryAdapter.setData(categories)
+            val selected = categories.firstOrNull { it.id == categoryAdapter.selectedId } ?: categories.firstOrNull()
+            categoryAdapter.selectedId = selected?.id
+            if (selected != null) viewModel.selectCategory(selected) else productAdapter.setData(arrayListOf())
+        }
+        viewModel.productsLiveData.observe(viewLifecycleOwner) {
+            if (it.isRefresh) productAdapter.setData(it.list) else productAdapter.addData(it.list)
+            mBinding.refreshLayout.setEnableLoadMore(it.hasMore)
+            finishRefreshing()
+        }
+        viewModel.errorMessageLiveData.observe(viewLifecycleOwner) { finishRefreshing() }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        viewModel.updateUserInfo()
+    }
+
+    private fun finishRefreshing() {
+        mBinding.refreshLayout.finishRefresh()
+        mBinding.refreshLayout.finishLoadMore()
+    }
+}

@@ -1,0 +1,91 @@
+package com.braberen.yzw.view.fragment
+
+import android.view.GestureDetector
+import android.view.MotionEvent
+import androidx.core.os.bundleOf
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.RecyclerView
+import app.binding.FrgHomeNewBinding
+import app.ui.adapter.HomeAdapter
+import com.braberen.yzw.R
+import com.braberen.yzw.provideViewModelFactory
+import com.braberen.yzw.vm.HomeViewModel
+import lib.common.core.fragment.BaseBindingFragment
+import shared.common.core.login.callback.ResultCallback
+
+/**
+ * Home tab (mainHome): banner with search, shortcut menu with the announcement ticker, then the
+ * category sections. A tap on the banner opens its current picture full screen.
+ */
+class HomeNewFragment : BaseBindingFragment<FrgHomeNewBinding>() {
+    private val viewModel by viewModels<HomeViewModel> { provideViewModelFactory(this) }
+
+    private var bannerUrl: String? = null
+
+    private val adapter by lazy {
+        HomeAdapter(viewModel.loginHelper.host,
+            { findNavController().navigate(ProductDirections.actionProductDetail(it.pttId ?: 0L)) },
+            ::openMenu,
+            { findNavController().navigate(R.id.search) },
+            { findNavController().navigate(R.id.message, bundleOf("messageNo" to it.aaNo)) },
+            ::openCategory,
+            { bannerUrl = it })
+    }
+
+    override fun getLayoutId() = R.layout.frg_home_new
+
+    private fun openMenu(icon: Int) {
+        when (icon) {
+            R.mipmap.menu_classic -> findNavController().navigate(R.id.classic)
+            R.mipmap.home_tj -> afterLogin { findNavController().navigate(R.id.tj) }
+            R.mipmap.home_menu_hot -> findNavController().navigate(R.id.hotProducts)
+            R.mipmap.home_menu_sign -> afterLogin { findNavController().navigate(R.id.signIn) }
+        }
+    }
+
+    /** Flash-sale ("1") and group-buy ("2") sections open their own lists, the others their special area. */
+    private fun openCategory(categoryId: String) {
+        when (categoryId) {
+            "1" -> findNavController().navigate(R.id.ms)
+            "2" -> findNavController().navigate(R.id.group)
+            else -> findNavController().navigate(R.id.specArea, SpecAreaFragmentArgs(categoryId).toBundle())
+        }
+    }
+
+    private fun afterLogin(action: () -> Unit) {
+        if (viewModel.loginHelper.isLogin()) action() else viewModel.loginHelper.login(false, object : ResultCallback {})
+    }
+
+    override fun initView() {
+        super.initView()
+        mBinding.recyclerView.adapter = adapter
+        val tapDetector = GestureDetector(requireContext(), object : GestureDetector.SimpleOnGestureListener() {
+            override fun onSingleTapUp(e: MotionEvent): Boolean {
+                val child = mBinding.recyclerView.findChildViewUnder(e.x, e.y) ?: return false
+                val position = mBinding.recyclerView.getChildAdapterPosition(child)
+                val url = bannerUrl
+                if (position < 0 || adapter.getItem(position).banners.isNullOrEmpty() || url == null) return false
+                findNavController().navigate(R.id.viewImg, bundleOf("url" to url))
+                return true
+            }
+        })
+        mBinding.recyclerView.addOnItemTouchListener(object : RecyclerView.SimpleOnItemTouchListener() {
+            override fun onInterceptTouchEvent(rv: RecyclerView, e: MotionEvent): Boolean {
+                tapDetector.onTouchEvent(e)
+                return false
+            }
+        })
+        mBinding.refreshLayout.setEnableLoadMore(false)
+        mBinding.refreshLayout.setOnRefreshListener { viewModel.loadHome() }
+        viewModel.sections.observe(viewLifecycleOwner) { sections ->
+            sections.firstOrNull { !it.banners.isNullOrEmpty() }?.banners?.firstOrNull()?.also {
+                if (bannerUrl == null) bannerUrl = "${viewModel.loginHelper.host}${it.imgUrl?.imageBackGround}"
+            }
+            adapter.setData(sections)
+            mBinding.refreshLayout.finishRefresh()
+        }
+        viewModel.errorMessage.observe(viewLifecycleOwner) { mBinding.refreshLayout.finishRefresh() }
+        viewModel.loadHome()
+    }
+}

@@ -1,0 +1,33 @@
+package com.braberen.yzw.view.fragment
+
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import com.braberen.yzw.R
+import com.braberen.yzw.provideViewModelFactory
+import com.braberen.yzw.vm.TxViewModel
+import lib.common.core.fragment.BaseBindingFragment
+
+/** Withdraws an amount from the wallet with the pay password, while this month's withdrawal is open. */
+class TxFragment : BaseBindingFragment<ViewDataBinding>() {
+    private val viewModel by viewModels<TxViewModel> { provideViewModelFactory(this) }
+
+    override fun getLayoutId() = R.layout.frg_tx
+
+    override fun initView() {
+        super.initView()
+        viewModel.drawStatus.observe(this) {
+            mBinding.view<TextView>(R.id.tvDrawInfo).setText(if (it.isDraw()) R.string.tx else R.string.tx_not_allowed)
+        }
+        viewModel.saved.observe(this) { findNavController().navigate(R.id.txRecord) }
+        mBinding.view<View>(R.id.btnSubmit).setOnClickListener {
+            viewModel.withdraw(mBinding.view<EditText>(R.id.etAmount).text.toString(),
+                mBinding.view<EditText>(R.id.etPassword).text.toString())
+        }
+        mBinding.view<View>(R.id.tvRecords).setOnClickListener { findNavController().navigate(R.id.txRecord) }
+        viewModel.loadDrawStatus()
+    }
+}

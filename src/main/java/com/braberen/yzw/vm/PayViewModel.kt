@@ -1,0 +1,99 @@
+package com.braberen.yzw.vm
+
+import api.service.MobileApiService
+import com.braberen.yzw.R
+import com.braberen.yzw.model.response.HeliOrderPayResultResponse
+import com.braberen.yzw.model.response.HeliOrderResponse
+import com.braberen.yzw.model.response.SanOrderResponse
+import com.braberen.yzw.model.response.SandPayResultResponse
+import com.braberen.yzw.model.response.YctResponse
+import com.newlixon.core.model.vm.BaseBindingViewModel
+import common.api.service.helper.LoginHelper
+import common.api.service.helper.ResponseCallback
+import common.core.base.data.event.LiveEvent
+
+/**
+ * Pays an order (flag "1") or a wallet recharge (flag "2"): by wallet and points through the backend,
+ * by WeChat (Helipay), Alipay and SandPay through PayActivity, whose result is then asked of the backend.
+ */
+class PayViewModel(private val api: MobileApiService, private val loginHelper: LoginHelper) : BaseBindingViewModel() {
+    /** The payment type to hand to PayActivity as its "PAYMENT" extra. */
+    val startPayment = LiveEvent<String>()
+    val paid = LiveEvent<Unit>()
+    var flag = "1"
+    var orderId: String? = null
+    var amount = "0"
+    private var payType = ""
+    /** The provider's number of the payment under way. */
+    var providerOrderId: String? = null
+        private set
+
+    private fun <T> callback(success: (T) -> Unit) = object : ResponseCallback<T>() {
+        override fun onSuccess(response: T) {
+            hideLoading()
+            success(response)
+        }
+
+        override fun onFailure(e: Throwable, code: Boolean) {
+            hideLoading()
+            e.message?.also { showToast(it) }
+        }
+    }
+
+    fun payByWallet() {
+        showLoading()
+        request(api.payOrder(loginHelper.userCode(), loginHelper.token(), orderId ?: "", null),
+            callback<YctResponse> { paid.call() })
+    }
+
+    fun payByPoints() {
+        showLoading()
+        request(api.payByPoints(loginHelper.userCode(), loginHelper.token(), orderId ?: "", amount),
+            callback<YctResponse> { paid.call() })
+    }
+
+    fun payByProvider(type: String) {
+        payType = type
+        showLoading()
+        if (type == WECHAT) {
+            request(api.getOrderPayInfo(loginHelper.userCode(), loginHelper.token(), amount, orderId, flag.toInt()),
+                callback<HeliOrderResponse> {
+                    providerOrderId = it.getResult().second
+                    startPayment.value = type
+                })
+        } else {
+            request(api.sanPay(loginHelper.userCode(), loginHelper.token(), flag, orderId, payWay = payWay(),
+                orderAmount = amount), callback<SanOrderResponse> {
+                providerOrderId = it.data?.orderCode
+                startPayment.value = type
+            })
+        }
+    }
+
+    /** Asks the backend whether PayActivity's payment went through. */
+    fun queryResult() {
+        val id = providerOrderId ?: return
+        showLoading()
+        if (payType == WECHAT) {
+            request(api.querySdkPayResult(loginHelper.userCode(), loginHelper.token(), id),
+                callback<HeliOrderPayResultResponse> { onResult(it.isPaySuccess()) })
+        } else {
+            request(api.getOrderPayOther(id, payWay()), callback<SandPayResultResponse> { onResult(it.isPaySuccess()) })
+        }
+    }
+
+    private fun onResult(success: Boolean) {
+        if (success) paid.call() else showToast(R.string.pay_unpaid)
+    }
+
+    private fun payWay() = if (payType == ALIPAY) 2 else 1
+
+    companion object {
+        const val WALLET = "1"
+        const val WECHAT = "2"
+        const val ALIPAY = "3"
+        const val SAND = "4"
+        const val UNION = "5"
+        const val POINTS = "6"
+    }
+}

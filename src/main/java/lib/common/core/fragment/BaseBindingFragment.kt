@@ -1,0 +1,123 @@
+package lib.common.core.fragment
+
+import android.app.AlertDialog
+import android.app.Dialog
+import android.os.Bundle
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.ProgressBar
+import android.widget.TextView
+import android.widget.Toast
+import androidx.annotation.StringRes
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
+import com.braberen.yzw.R
+import com.newlixon.core.model.vm.BaseBindingViewModel
+import com.newlixon.core.model.vm.BaseBindingViewModel.UiEvent
+
+/**
+ * A screen made from a data-binding layout (getLayoutId). Each time its view is made it calls
+ * setupViewModel, then initView. It shows what its view models ask for (busy indicator, toasts,
+ * tips, dialogs, load errors), and an empty or error view over the content.
+ */
+abstract class BaseBindingFragment<B : ViewDataBinding> : Fragment() {
+    lateinit var mBinding: B
+    private var stateView: View? = null
+    private var loadingDialog: Dialog? = null
+
+    abstract fun getLayoutId(): Int
+
+    open fun setupViewModel() {}
+
+    open fun initView() {}
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        mBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
+        mBinding.lifecycleOwner = viewLifecycleOwner
+        return FrameLayout(inflater.context).apply { addView(mBinding.root) }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        setupViewModel()
+        initView()
+    }
+
+    override fun onDestroyView() {
+        dismissLoading()
+        stateView = null
+        super.onDestroyView()
+    }
+
+    /** Shows vm's requests on this screen; the view-model factory calls it for each view model it makes here. */
+    fun observeViewModel(vm: BaseBindingViewModel) {
+        vm.loading.observe(this) { if (it == true) showLoading() else dismissLoading() }
+        vm.uiEvent.observe(this) { event ->
+            when (event) {
+                is UiEvent.Toast -> toast(event.text ?: getString(event.res))
+                is UiEvent.Tip -> AlertDialog.Builder(requireContext())
+                    .setIcon(if (event.success) android.R.drawable.ic_dialog_info else android.R.drawable.ic_dialog_alert)
+                    .setMessage(event.res)
+                    .setPositiveButton(android.R.string.ok, null)
+                    .show()
+                is UiEvent.Dialog -> AlertDialog.Builder(requireContext())
+                    .setMessage(event.text)
+                    .setPositiveButton(android.R.string.ok, null)
+                    .show()
+                UiEvent.LoadError -> showErrorView()
+                null -> {}
+            }
+        }
+    }
+
+    /** Leaves this screen. */
+    open fun close() {
+        if (!findNavController().navigateUp()) requireActivity().finish()
+    }
+
+    fun showToast(@StringRes res: Int) = toast(getString(res))
+
+    private fun toast(text: String) = Toast.makeText(requireContext(), text, Toast.LENGTH_SHORT).show()
+
+    private fun showLoading() {
+        if (loadingDialog == null && view != null) {
+            loadingDialog = Dialog(requireContext()).apply {
+                setContentView(ProgressBar(context))
+                setCancelable(false)
+                show()
+            }
+        }
+    }
+
+    fun dismissLoading() {
+        loadingDialog?.dismiss()
+        loadingDialog = null
+    }
+
+    /** Covers the content with the empty view; a tap removes it and runs retry. */
+    fun showEmptyView(retry: (() -> Unit)? = null) = showStateView(R.string.base_empty, retry)
+
+    fun showErrorView() = showStateView(R.string.base_error, null)
+
+    private fun showStateView(@StringRes text: Int, retry: (() -> Unit)?) {
+        val root = view as? FrameLayout ?: return
+        stateView?.let { root.removeView(it) }
+        stateView = TextView(root.context).apply {
+            id = R.id.baseStateView
+            setText(text)
+            gravity = Gravity.CENTER
+            setBackgroundResource(android.R.color.white)
+            setOnClickListener {
+                root.removeView(this)
+                stateView = null
+                retry?.invoke()
+            }
+        }
+        root.addView(stateView, FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
+    }
+}

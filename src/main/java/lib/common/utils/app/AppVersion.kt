@@ -1,0 +1,10 @@
+package lib.common.utils.app
+
+import android.content.Context
+import androidx.core.content.pm.PackageInfoCompat
+
+/** This app's version code, as the version check sends it. */
+fun Context.getVersionCode(): Long =
+    PackageInfoCompat.getLongVersionCode(packageManager.getPackageInfo(packageName, 0))
+
+fun Context.getVersionName(): String = packageManager.getPackageInfo(packageName, 0).versionName ?: ""
