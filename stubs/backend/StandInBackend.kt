@@ -1,3 +1,10 @@
+/*
+ * Stand-in for the app's backend server (the REST API behind api.service.MobileApiService): an
+ * OkHttp MockWebServer on 127.0.0.1 whose dispatcher answers the endpoints from an in-memory store
+ * seeded from stubs/backend/seed.json, each answer computed from the request. Payments through
+ * the providers count as paid only for orders a test marked with PaymentProviders.markPaid.
+ * Use: `val backend = StandInBackend().start()` (also points the app at it), `backend.shutdown()`.
+ */
 package stubs.backend
 
 import api.service.ApiClient
@@ -19,28 +26,23 @@ import kotlin.random.Random
 
 typealias M = MutableMap<String, Any?>
 
-/**
- * Stand-in for the app's backend server (the REST API behind api.service.MobileApiService): an
- * OkHttp MockWebServer on 127.0.0.1 whose dispatcher answers the endpoints from an in-memory store
- * seeded from stubs/backend/seed.json, each answer computed from the request. Payments through
- * the providers count as paid only for orders a test marked with PaymentProviders.markPaid.
- * Use: `val backend = StandInBackend().start()` (also points the app at it), `backend.shutdown()`.
- */
 class StandInBackend(seed: File = File("stubs/backend/seed.json")) : Dispatcher() {
     private val gson = GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create()
     private val db: M = gson.fromJson(seed.readText(), object : TypeToken<M>() {}.type)
     private val server = MockWebServer()
     private val tokens = HashMap<String, String>()
-    /** The last SMS code sent to each phone; tests read it as the user would read the SMS. */
     val smsCodes = HashMap<String, String>()
     private var seq = 5000L
     private var lastLogin: String? = null
 
     init {
         val now = System.currentTimeMillis()
-        // Times in the seed are offsets from now, so flash sales and groups are always current.
         listOf("products", "groups").flatMap { rows(it) }.forEach { row ->
             listOf("startOnSale", "endOnSale", "endTime").forEach { k -> row[k]?.let { row[k] = now + it.l() } }
+        }
+        rows("products").forEach {
+            it["productImages"] = listOf(mapOf("imageLink" to it["defaultImage"]))
+            it["jpmProductSaleNew"] = mapOf("briefIntroduction" to it.remove("brief"))
         }
     }
 
@@ -76,7 +78,6 @@ class StandInBackend(seed: File = File("stubs/backend/seed.json")) : Dispatcher(
         private val text = r.body.readUtf8()
         val json: Map<*, *> by lazy { if (text.startsWith("{")) gson.fromJson(text, Map::class.java) else parts() }
 
-        // The parts of a multipart body, name to text.
         private fun parts() = Regex("name=\"(\\w+)\"[^\\r\\n]*\\r\\n(?:[^\\r\\n]+\\r\\n)*\\r\\n([^\\r\\n]*)")
             .findAll(text).associate { it.groupValues[1] to it.groupValues[2] }
 
@@ -85,7 +86,6 @@ class StandInBackend(seed: File = File("stubs/backend/seed.json")) : Dispatcher(
         fun int(name: String, def: Int) = q(name)?.toIntOrNull() ?: def
         val bodySize = text.length
 
-        /** The logged-in member the request names by userId/userCode and token. */
         val me: M by lazy {
             val code = q("userId") ?: q("userCode")
             rows("users").find { it["userCode"] == code && tokens[q("token")] == code }
@@ -96,7 +96,6 @@ class StandInBackend(seed: File = File("stubs/backend/seed.json")) : Dispatcher(
         fun <T> List<T>.page() = drop((int("pageNum", 1) - 1) * int("pageSize", 10)).take(int("pageSize", 10))
     }
 
-    // --- store helpers
     @Suppress("UNCHECKED_CAST")
     private fun rows(key: String) = db.getOrPut(key) { ArrayList<M>() } as MutableList<M>
     private fun Any?.s() = when (this) { null -> ""; is Double -> BigDecimal.valueOf(this).stripTrailingZeros().toPlainString(); else -> toString() }
@@ -123,7 +122,7 @@ class StandInBackend(seed: File = File("stubs/backend/seed.json")) : Dispatcher(
     private fun products(r: Req): List<M> {
         val cat = r.q("categoryIds") ?: r.q("sCategoryIds")
         val name = r.q("tradeName")
-        val points = r.q("orderType") == "16"  // points products are listed only when asked for
+        val points = r.q("orderType") == "16"
         return rows("products").filter { p ->
             (cat == null || cat in p["categories"] as List<*>) && (name == null || p["productName"].s().contains(name)) &&
                 (p["orderType"] == "16") == points
@@ -165,7 +164,6 @@ class StandInBackend(seed: File = File("stubs/backend/seed.json")) : Dispatcher(
         rows("pointsDetails").add(mutableMapOf("userCode" to u["userCode"], "moneyType" to type, "title" to title, "amount" to amount, "createTime" to now()))
     }
 
-    /** Whether the provider was paid for [no] (an order or a recharge); the first time, the store settles it. */
     private fun providerPaid(no: String): Boolean {
         if (!PaymentProviders.isPaid(no)) return false
         rows("orders").find { it["memberOrderNo"] == no && it["status"] == "1" }?.set("status", "2")
@@ -176,7 +174,6 @@ class StandInBackend(seed: File = File("stubs/backend/seed.json")) : Dispatcher(
         return true
     }
 
-    /** The order to pay with a provider: the named order, or a new recharge of orderAmount. */
     private fun payNo(r: Req) = r.q("orderId")?.let { order(r, it)["memberOrderNo"].s() }
         ?: "R${id()}".also { add("recharges", "no" to it, "userCode" to r.uc, "amount" to r.need("orderAmount"), "paid" to false) }
 
@@ -218,7 +215,6 @@ class StandInBackend(seed: File = File("stubs/backend/seed.json")) : Dispatcher(
     }
 
     private val routes: Map<String, Req.() -> Any> = mapOf(
-        // start and account
         "JmiMember/api/getUpgradeV" to h {
             @Suppress("UNCHECKED_CAST") val v = db["version"] as Map<String, Any?>
             data(v + ("isUpdate" to if (v["versionCode"].l() > (q("versionCode")?.toLong() ?: 0L)) "1" else "0"))
@@ -283,7 +279,6 @@ class StandInBackend(seed: File = File("stubs/backend/seed.json")) : Dispatcher(
             ok(rows("users").filter { it["referrer"] == uc }.groupBy { it["memberLevel"].l() }.map { (k, v) -> mapOf("MEMBER_LEVEL" to k, "QTY" to v.size) })
         },
         "JmiMember/api/saveBankInformation" to h { me["bank"] = listOf(need("name"), need("bankName"), need("bankCard")).joinToString(" "); ok("提交成功") },
-        // home, shop, products
         "mobileCart/api/getFirstNew" to h {
             data(mapOf("banner" to db["banners"], "fastshop" to db["fastshop"],
                 "category" to rows("categories").map { c -> c + ("category" to rows("products").filter { c["id"] in it["categories"] as List<*> }.take(6)) }))
@@ -320,7 +315,6 @@ class StandInBackend(seed: File = File("stubs/backend/seed.json")) : Dispatcher(
             members.add(uc)
             ok(mapOf("memberOrderNo" to listOf(no)))
         },
-        // cart and orders
         "mobileCart/api/getCartOrderList" to h {
             ok(listOf(mapOf("cartProduct" to owned("carts", this).filter { q("isCheck") == null || it["isCheck"].s() == q("isCheck") }
                 .map { product(it["pttId"]) + it + ("scId" to 1) })))
@@ -400,7 +394,6 @@ class StandInBackend(seed: File = File("stubs/backend/seed.json")) : Dispatcher(
             o["invoice"] = "1"
             ok("提交成功")
         },
-        // payment: wallet and points are the app's own; the providers answer through PaymentProviders
         "mobilePay/api/payOrder" to h { payOrderFrom(me, order(this, need("orderId")), q("cpId")); ok("支付成功") },
         "mobilePayOther/api/payOther" to h {
             val o = rows("orders").find { it["memberOrderNo"] == q("memberOrderNo") } ?: fail("订单不存在")
@@ -441,7 +434,6 @@ class StandInBackend(seed: File = File("stubs/backend/seed.json")) : Dispatcher(
         "mobilePay/api/getAppByHeliFastpay" to h { need("bankCard"); need("idCard"); prePay(this, need("phone")) },
         "mobilePay/api/firstPayconfirmPay" to h { payResult(this) },
         "mobilePay/api/getBindPaySd" to h { payResult(this) },
-        // wallet and points
         "mobilePay/api/getBalance" to h { data(mapOf("balance" to me["balance"], "award" to me["award"])) },
         "mobilePay/api/getBankbooks" to h { data(owned("walletDetails", this).page()) },
         "JmiMember/api/saveJbdSendNote" to h {
@@ -473,7 +465,6 @@ class StandInBackend(seed: File = File("stubs/backend/seed.json")) : Dispatcher(
         },
         "mobileLogin/api/getCurrentGift" to h { data(mapOf("days" to me["signDays"].l(), "isSign" to if (me["lastSign"] == today()) "1" else "0", "gift" to db["gift"].s())) },
         "mobileLogin/api/doSignGift" to h { sign(this) },
-        // messages and help
         "announce/api/mobileAnnounce" to h {
             me
             ok(rows("announcements").filter { it["type"].s() == q("reply_status") }.page().map { it + ("isRead" to if (uc in it["readBy"] as List<*>) "1" else "0") })
@@ -507,7 +498,6 @@ class StandInBackend(seed: File = File("stubs/backend/seed.json")) : Dispatcher(
         "amHelpList/api/amHelpDetail" to h {
             data(rows("help").flatMap { it["questions"] as List<*> }.map { it as Map<*, *> }.find { it["ID"].s() == q("id") } ?: fail("问题不存在"))
         },
-        // school
         "amArticles/api/index" to h { data(mapOf("banner" to db["schoolBanners"], "types" to db["articleTypes"], "articles" to rows("articles").take(6))) },
         "amArticles/api/amArticleList" to h {
             data(rows("articles").filter { a ->

@@ -20,12 +20,6 @@ import retrofit2.converter.gson.GsonConverterFactory
 import java.lang.reflect.Type
 import java.util.concurrent.TimeUnit
 
-/**
- * The one Retrofit set-up of [MobileApiService]. The backend's address is the setting
- * R.string.api_host, or the system property [HOST_PROPERTY] when it is set (tests, start command).
- * Results arrive on the main thread; a response whose resultCode is not success arrives as an
- * error whose message is the server's resultMessage.
- */
 object ApiClient {
     const val HOST_PROPERTY = "api.host"
 

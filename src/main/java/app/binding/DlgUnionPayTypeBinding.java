@@ -2,12 +2,10 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 public class DlgUnionPayTypeBinding extends SimpleBinding {
-    public DlgUnionPayTypeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public DlgUnionPayTypeBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

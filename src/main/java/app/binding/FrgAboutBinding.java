@@ -4,8 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.braberen.yzw.R;
@@ -19,16 +17,11 @@ public class FrgAboutBinding extends SimpleBinding {
         sViewsWithIds.put(R.id.tvPrivacyPolicy, 3);
     }
 
-    @NonNull
     public final TextView tvVersionCode;
-
-    @NonNull
     public final TextView tvUserProtocol;
-
-    @NonNull
     public final TextView tvPrivacyPolicy;
 
-    public FrgAboutBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FrgAboutBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 

@@ -4,8 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.braberen.yzw.R;
@@ -20,19 +18,12 @@ public class FrgAccountAndSafeBinding extends SimpleBinding {
         sViewsWithIds.put(R.id.tvPayPassword, 4);
     }
 
-    @NonNull
     public final TextView tvMobile;
-
-    @NonNull
     public final TextView tvChangeMobile;
-
-    @NonNull
     public final TextView tvLoginPassword;
-
-    @NonNull
     public final TextView tvPayPassword;
 
-    public FrgAccountAndSafeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FrgAccountAndSafeBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 

@@ -5,8 +5,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -21,13 +19,10 @@ public class FrgAchievementBinding extends SimpleBinding {
         sViewsWithIds.put(R.id.tvGroupPv, 2);
     }
 
-    @NonNull
     public final ImageView ivLevel;
-
-    @NonNull
     public final TextView tvGroupPv;
 
-    public FrgAchievementBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FrgAchievementBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
@@ -37,22 +32,15 @@ public class FrgAchievementBinding extends SimpleBinding {
         this.tvGroupPv = (TextView) bindings[2];
     }
 
-    @Nullable
     private String mMyGroupPv;
 
-    public void setMyGroupPv(@Nullable String myGroupPv) {
+    public void setMyGroupPv(String myGroupPv) {
         mMyGroupPv = myGroupPv;
-        notifyPropertyChanged(BR.myGroupPv);
         markDirty(0x2L);
     }
 
-    @Nullable
-    public String getMyGroupPv() {
-        return mMyGroupPv;
-    }
-
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         if (BR.myGroupPv == variableId) {
             setMyGroupPv((String) variable);
             return true;

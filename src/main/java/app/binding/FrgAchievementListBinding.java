@@ -3,8 +3,6 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,13 +17,10 @@ public class FrgAchievementListBinding extends SimpleBinding {
         sViewsWithIds.put(R.id.recyclerView, 2);
     }
 
-    @NonNull
     public final SmartRefreshLayout refreshLayout;
-
-    @NonNull
     public final RecyclerView recyclerView;
 
-    public FrgAchievementListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FrgAchievementListBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 

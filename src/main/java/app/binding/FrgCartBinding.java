@@ -2,12 +2,10 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 public class FrgCartBinding extends SimpleBinding {
-    public FrgCartBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FrgCartBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

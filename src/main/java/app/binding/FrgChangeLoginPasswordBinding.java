@@ -2,12 +2,10 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 public class FrgChangeLoginPasswordBinding extends SimpleBinding {
-    public FrgChangeLoginPasswordBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FrgChangeLoginPasswordBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -3,8 +3,6 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,16 +18,11 @@ public class FrgClassicBinding extends SimpleBinding {
         sViewsWithIds.put(R.id.recyclerView, 3);
     }
 
-    @NonNull
     public final RecyclerView rvCategory;
-
-    @NonNull
     public final SmartRefreshLayout refreshLayout;
-
-    @NonNull
     public final RecyclerView recyclerView;
 
-    public FrgClassicBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FrgClassicBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 

@@ -4,8 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.braberen.yzw.R;
@@ -17,10 +15,9 @@ public class FrgClassicLeftItemBinding extends SimpleBinding {
         sViewsWithIds.put(R.id.tvName, 1);
     }
 
-    @NonNull
     public final TextView tvName;
 
-    public FrgClassicLeftItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FrgClassicLeftItemBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 

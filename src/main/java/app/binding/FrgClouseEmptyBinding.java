@@ -2,12 +2,10 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 public class FrgClouseEmptyBinding extends SimpleBinding {
-    public FrgClouseEmptyBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FrgClouseEmptyBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

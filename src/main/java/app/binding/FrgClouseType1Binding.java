@@ -2,12 +2,10 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 public class FrgClouseType1Binding extends SimpleBinding {
-    public FrgClouseType1Binding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FrgClouseType1Binding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -2,12 +2,10 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 public class FrgClouseType3Binding extends SimpleBinding {
-    public FrgClouseType3Binding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FrgClouseType3Binding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -2,12 +2,10 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 public class FrgClouseType6Binding extends SimpleBinding {
-    public FrgClouseType6Binding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FrgClouseType6Binding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

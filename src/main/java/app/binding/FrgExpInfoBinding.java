@@ -2,12 +2,10 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 public class FrgExpInfoBinding extends SimpleBinding {
-    public FrgExpInfoBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FrgExpInfoBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -4,8 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,19 +21,12 @@ public class FrgGroupBinding extends SimpleBinding {
         sViewsWithIds.put(R.id.recyclerView, 4);
     }
 
-    @NonNull
     public final ImageView ivBg;
-
-    @NonNull
     public final CenterTitleToolbar toolbar;
-
-    @NonNull
     public final SmartRefreshLayout refreshLayout;
-
-    @NonNull
     public final RecyclerView recyclerView;
 
-    public FrgGroupBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FrgGroupBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 

@@ -5,8 +5,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.braberen.yzw.R;
@@ -20,7 +18,7 @@ public class FrgGroupItemBinding extends ProductViewBinding {
         sViewsWithIds.put(R.id.priceText, 3);
     }
 
-    public FrgGroupItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FrgGroupItemBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 

@@ -5,8 +5,6 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,16 +19,11 @@ public class FrgHelpIndexBinding extends SimpleBinding {
         sViewsWithIds.put(R.id.viewService, 3);
     }
 
-    @NonNull
     public final RecyclerView recyclerView;
-
-    @NonNull
     public final Button feedbackButton;
-
-    @NonNull
     public final TextView viewService;
 
-    public FrgHelpIndexBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FrgHelpIndexBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 

@@ -5,8 +5,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,16 +22,11 @@ public class FrgHelpIndexItemBinding extends SimpleBinding {
         sViewsWithIds.put(R.id.recyclerView, 3);
     }
 
-    @NonNull
     public final ImageView ivIcon;
-
-    @NonNull
     public final TextView tvTitle;
-
-    @NonNull
     public final RecyclerView recyclerView;
 
-    public FrgHelpIndexItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FrgHelpIndexItemBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
@@ -44,22 +37,19 @@ public class FrgHelpIndexItemBinding extends SimpleBinding {
         this.recyclerView = (RecyclerView) bindings[3];
     }
 
-    @Nullable
     private HelperInfo mItem;
 
-    public void setItem(@Nullable HelperInfo item) {
+    public void setItem(HelperInfo item) {
         mItem = item;
-        notifyPropertyChanged(BR.item);
         markDirty(0x2L);
     }
 
-    @Nullable
     public HelperInfo getItem() {
         return mItem;
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         if (BR.item == variableId) {
             setItem((HelperInfo) variable);
             return true;

@@ -4,8 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.braberen.yzw.R;
@@ -19,13 +17,10 @@ public class FrgHomeBannerBinding extends SimpleBinding {
         sViewsWithIds.put(R.id.search, 2);
     }
 
-    @NonNull
     public final Banner banner;
-
-    @NonNull
     public final TextView search;
 
-    public FrgHomeBannerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FrgHomeBannerBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 

@@ -2,12 +2,10 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 public class FrgHomeItem1Binding extends SimpleBinding {
-    public FrgHomeItem1Binding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FrgHomeItem1Binding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -5,8 +5,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.braberen.yzw.R;
@@ -21,10 +19,9 @@ public class FrgHomeItem5Binding extends ProductViewBinding {
         sViewsWithIds.put(R.id.priceText, 4);
     }
 
-    @NonNull
     public final View tileBackground;
 
-    public FrgHomeItem5Binding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FrgHomeItem5Binding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 

@@ -5,8 +5,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,19 +20,12 @@ public class FrgHomeMenuBinding extends SimpleBinding {
         sViewsWithIds.put(R.id.tickerView, 4);
     }
 
-    @NonNull
     public final RecyclerView recyclerView;
-
-    @NonNull
     public final View viewDivider;
-
-    @NonNull
     public final LinearLayout viewMsg;
-
-    @NonNull
     public final TextView tickerView;
 
-    public FrgHomeMenuBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FrgHomeMenuBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 

@@ -5,8 +5,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.braberen.yzw.R;
@@ -19,13 +17,10 @@ public class FrgHomeMenuItemBinding extends SimpleBinding {
         sViewsWithIds.put(R.id.tvTitle, 2);
     }
 
-    @NonNull
     public final ImageView ivIcon;
-
-    @NonNull
     public final TextView tvTitle;
 
-    public FrgHomeMenuItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FrgHomeMenuItemBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 

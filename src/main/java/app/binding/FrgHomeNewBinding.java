@@ -3,8 +3,6 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,13 +17,10 @@ public class FrgHomeNewBinding extends SimpleBinding {
         sViewsWithIds.put(R.id.recyclerView, 2);
     }
 
-    @NonNull
     public final SmartRefreshLayout refreshLayout;
-
-    @NonNull
     public final RecyclerView recyclerView;
 
-    public FrgHomeNewBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FrgHomeNewBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 

@@ -3,8 +3,6 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.braberen.yzw.R;
@@ -17,10 +15,9 @@ public class FrgHomeSchoolBannerBinding extends SimpleBinding {
         sViewsWithIds.put(R.id.banner, 1);
     }
 
-    @NonNull
     public final Banner banner;
 
-    public FrgHomeSchoolBannerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FrgHomeSchoolBannerBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 

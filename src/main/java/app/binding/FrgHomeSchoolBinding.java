@@ -2,12 +2,10 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 public class FrgHomeSchoolBinding extends SimpleBinding {
-    public FrgHomeSchoolBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FrgHomeSchoolBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -2,12 +2,10 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 public class FrgHomeSchoolType4Binding extends SimpleBinding {
-    public FrgHomeSchoolType4Binding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FrgHomeSchoolType4Binding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

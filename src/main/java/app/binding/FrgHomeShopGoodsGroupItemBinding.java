@@ -2,15 +2,10 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding of frg_home_shop_goods_group_item: no variables, no views that code reads.
- */
 public class FrgHomeShopGoodsGroupItemBinding extends SimpleBinding {
-    public FrgHomeShopGoodsGroupItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FrgHomeShopGoodsGroupItemBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

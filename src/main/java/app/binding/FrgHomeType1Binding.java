@@ -4,36 +4,24 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.braberen.yzw.R;
 
-/**
- * Binding of frg_home_type1: a category's cover picture over a row of its products
- * (CategoryViewHolder); ivEmpty stands in for the row when the category has none.
- */
 public class FrgHomeType1Binding extends SimpleBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
-
     static {
         sViewsWithIds.put(R.id.ivPic, 1);
         sViewsWithIds.put(R.id.ivEmpty, 2);
         sViewsWithIds.put(R.id.recyclerView, 3);
     }
 
-    @NonNull
     public final ImageView ivPic;
-
-    @NonNull
     public final ImageView ivEmpty;
-
-    @NonNull
     public final RecyclerView recyclerView;
 
-    public FrgHomeType1Binding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FrgHomeType1Binding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 

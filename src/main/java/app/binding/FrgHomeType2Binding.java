@@ -2,15 +2,10 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding of frg_home_type2: no variables, no views that code reads.
- */
 public class FrgHomeType2Binding extends SimpleBinding {
-    public FrgHomeType2Binding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FrgHomeType2Binding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

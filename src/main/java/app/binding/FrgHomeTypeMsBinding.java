@@ -5,20 +5,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.braberen.yzw.R;
 
-/**
- * Binding of frg_home_type_ms: a category's title with a "more" link over a list of its products
- * (CategoryViewHolder2); ivEmpty stands in for the list when the category has none.
- */
 public class FrgHomeTypeMsBinding extends SimpleBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
-
     static {
         sViewsWithIds.put(R.id.tvLogo, 1);
         sViewsWithIds.put(R.id.moreButton, 2);
@@ -26,19 +19,12 @@ public class FrgHomeTypeMsBinding extends SimpleBinding {
         sViewsWithIds.put(R.id.ivEmpty, 4);
     }
 
-    @NonNull
     public final TextView tvLogo;
-
-    @NonNull
     public final TextView moreButton;
-
-    @NonNull
     public final RecyclerView recyclerView;
-
-    @NonNull
     public final ImageView ivEmpty;
 
-    public FrgHomeTypeMsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FrgHomeTypeMsBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 

@@ -2,15 +2,10 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding of frg_home_type_shop: no variables; ShopAdapter finds the section's title and its products (recyclerView) by id.
- */
 public class FrgHomeTypeShopBinding extends SimpleBinding {
-    public FrgHomeTypeShopBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FrgHomeTypeShopBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

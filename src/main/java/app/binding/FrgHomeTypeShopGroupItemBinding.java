@@ -2,15 +2,10 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding of frg_home_type_shop_group_item: no variables; ShopGoodsAdapter finds the product's picture, name and price by id.
- */
 public class FrgHomeTypeShopGroupItemBinding extends SimpleBinding {
-    public FrgHomeTypeShopGroupItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FrgHomeTypeShopGroupItemBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

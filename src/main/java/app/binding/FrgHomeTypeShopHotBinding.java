@@ -2,15 +2,10 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding of frg_home_type_shop_hot: no variables; ShopAdapter finds the section's title and its products (recyclerView) by id.
- */
 public class FrgHomeTypeShopHotBinding extends SimpleBinding {
-    public FrgHomeTypeShopHotBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FrgHomeTypeShopHotBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -2,15 +2,10 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding of frg_home_type_shop_ms: no variables; ShopAdapter finds the section's title and its products (recyclerView) by id.
- */
 public class FrgHomeTypeShopMsBinding extends SimpleBinding {
-    public FrgHomeTypeShopMsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FrgHomeTypeShopMsBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -2,15 +2,10 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding of frg_home_type_shop_ms_item: no variables; ShopGoodsAdapter finds the product's picture, name and price by id.
- */
 public class FrgHomeTypeShopMsItemBinding extends SimpleBinding {
-    public FrgHomeTypeShopMsItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FrgHomeTypeShopMsItemBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

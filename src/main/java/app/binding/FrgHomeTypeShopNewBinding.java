@@ -2,15 +2,10 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding of frg_home_type_shop_new: no variables; ShopAdapter finds the section's title and its products (recyclerView) by id.
- */
 public class FrgHomeTypeShopNewBinding extends SimpleBinding {
-    public FrgHomeTypeShopNewBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FrgHomeTypeShopNewBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

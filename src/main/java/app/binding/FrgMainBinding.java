@@ -3,28 +3,21 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import com.braberen.yzw.R;
 
-/**
- * Binding of frg_main: the tab pages' container (frameLayout) over the bottom tabs (MainFragment).
- */
 public class FrgMainBinding extends SimpleBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
-
     static {
         sViewsWithIds.put(R.id.tabs, 1);
     }
 
-    @NonNull
     public final BottomNavigationView tabs;
 
-    public FrgMainBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FrgMainBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 

@@ -5,8 +5,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -15,16 +13,11 @@ import com.braberen.yzw.R;
 import com.braberen.yzw.model.bean.Product;
 
 import com.newlixon.widget.countdown.CountdownView;
+import common.format.PriceFormatter;
 import modules.common.core.media.image.ImageLoader2;
-import modules.common.format.PriceFormatter;
 
-/**
- * Binding of frg_ms_item, one flash-sale product (ProductViewHolder): picture (url + default
- * image), name and price; the holder runs the countdown.
- */
 public class FrgMsItemBinding extends SimpleBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
-
     static {
         sViewsWithIds.put(R.id.productImage, 1);
         sViewsWithIds.put(R.id.productName, 2);
@@ -32,25 +25,14 @@ public class FrgMsItemBinding extends SimpleBinding {
         sViewsWithIds.put(R.id.countdown, 4);
     }
 
-    @NonNull
     public final ImageView productImage;
-
-    @NonNull
     public final TextView productName;
-
-    @NonNull
     public final TextView priceText;
-
-    @NonNull
     public final CountdownView countdown;
-
-    @Nullable
     private String mUrl;
-
-    @Nullable
     private Product mItem;
 
-    public FrgMsItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FrgMsItemBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
@@ -62,30 +44,28 @@ public class FrgMsItemBinding extends SimpleBinding {
         this.countdown = (CountdownView) bindings[4];
     }
 
-    public void setUrl(@Nullable String url) {
+    public void setUrl(String url) {
         mUrl = url;
         notifyPropertyChanged(BR.url);
         markDirty(0x2L);
     }
 
-    @Nullable
     public String getUrl() {
         return mUrl;
     }
 
-    public void setItem(@Nullable Product item) {
+    public void setItem(Product item) {
         mItem = item;
         notifyPropertyChanged(BR.item);
         markDirty(0x4L);
     }
 
-    @Nullable
     public Product getItem() {
         return mItem;
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         if (BR.url == variableId) {
             setUrl((String) variable);
             return true;

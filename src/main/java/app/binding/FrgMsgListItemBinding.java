@@ -5,8 +5,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -14,13 +12,8 @@ import com.braberen.yzw.BR;
 import com.braberen.yzw.R;
 import com.braberen.yzw.model.bean.Msg;
 
-/**
- * Binding of frg_msg_list_item, one message of mine (MsgViewHolder): title and content; the holder
- * sets its type (tvType), fills its pictures (recyclerView) and handles taps on llItem.
- */
 public class FrgMsgListItemBinding extends SimpleBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
-
     static {
         sViewsWithIds.put(R.id.llItem, 1);
         sViewsWithIds.put(R.id.tvTitle, 2);
@@ -28,22 +21,13 @@ public class FrgMsgListItemBinding extends SimpleBinding {
         sViewsWithIds.put(R.id.tvContent, 4);
     }
 
-    @NonNull
     public final LinearLayout llItem;
-
-    @NonNull
     public final TextView tvTitle;
-
-    @NonNull
     public final TextView tvType;
-
-    @NonNull
     public final TextView tvContent;
-
-    @Nullable
     private Msg mItem;
 
-    public FrgMsgListItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FrgMsgListItemBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
@@ -55,19 +39,18 @@ public class FrgMsgListItemBinding extends SimpleBinding {
         this.tvContent = (TextView) bindings[4];
     }
 
-    public void setItem(@Nullable Msg item) {
+    public void setItem(Msg item) {
         mItem = item;
         notifyPropertyChanged(BR.item);
         markDirty(0x2L);
     }
 
-    @Nullable
     public Msg getItem() {
         return mItem;
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         if (BR.item == variableId) {
             setItem((Msg) variable);
             return true;

@@ -5,8 +5,6 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -14,17 +12,10 @@ import com.braberen.yzw.BR;
 import com.braberen.yzw.R;
 import com.braberen.yzw.model.bean.OrderInfo;
 
-import modules.common.format.PriceFormatter;
+import common.format.PriceFormatter;
 
-/**
- * Binding of frg_order_list_item, one order in the order list (OrderViewHolder): number, status,
- * products (recyclerView, filled by the holder), total and the actions the status allows:
- * button1 cancels an unpaid order or deletes another, button2 tracks a paid one, button3 pays and
- * button4 asks a friend to pay an unpaid one. groupTag is set by the holder.
- */
 public class FrgOrderListItemBinding extends SimpleBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
-
     static {
         sViewsWithIds.put(R.id.tvOrderNo, 1);
         sViewsWithIds.put(R.id.groupTag, 2);
@@ -36,34 +27,17 @@ public class FrgOrderListItemBinding extends SimpleBinding {
         sViewsWithIds.put(R.id.button4, 8);
     }
 
-    @NonNull
     public final TextView tvOrderNo;
-
-    @NonNull
     public final TextView groupTag;
-
-    @NonNull
     public final TextView tvStatus;
-
-    @NonNull
     public final TextView tvAmount;
-
-    @NonNull
     public final Button button1;
-
-    @NonNull
     public final Button button2;
-
-    @NonNull
     public final Button button3;
-
-    @NonNull
     public final Button button4;
-
-    @Nullable
     private OrderInfo mOrderInfo;
 
-    public FrgOrderListItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FrgOrderListItemBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
 
@@ -79,19 +53,18 @@ public class FrgOrderListItemBinding extends SimpleBinding {
         this.button4 = (Button) bindings[8];
     }
 
-    public void setOrderInfo(@Nullable OrderInfo orderInfo) {
+    public void setOrderInfo(OrderInfo orderInfo) {
         mOrderInfo = orderInfo;
         notifyPropertyChanged(BR.item);
         markDirty(0x2L);
     }
 
-    @Nullable
     public OrderInfo getOrderInfo() {
         return mOrderInfo;
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         if (BR.item == variableId) {
             setOrderInfo((OrderInfo) variable);
             return true;

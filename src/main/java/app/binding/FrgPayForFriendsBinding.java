@@ -4,8 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
@@ -16,10 +14,6 @@ import com.braberen.yzw.BR;
 import com.braberen.yzw.R;
 import com.braberen.yzw.vm.PayForFriendsViewModel;
 
-/**
- * Binding of frg_pay_for_friends (PayForFriendsFragment): the friend's order number, bound both
- * ways to viewModel.memberOrderNo (local field 0); the pay action is the screen's menu item.
- */
 public class FrgPayForFriendsBinding extends ViewDataBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -27,16 +21,11 @@ public class FrgPayForFriendsBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.etOrderNo, 1);
     }
 
-    @NonNull
     public final EditText etOrderNo;
-
-    @Nullable
     private PayForFriendsViewModel mViewModel;
 
-    // bit 0: memberOrderNo changed, bit 1: viewModel changed, bit 2: invalidateAll
     private long mDirtyFlags = -1L;
 
-    /** Writes what is typed into viewModel.memberOrderNo. */
     private final InverseBindingListener etOrderNoTextChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
@@ -47,7 +36,7 @@ public class FrgPayForFriendsBinding extends ViewDataBinding {
         }
     };
 
-    public FrgPayForFriendsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FrgPayForFriendsBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
@@ -59,7 +48,7 @@ public class FrgPayForFriendsBinding extends ViewDataBinding {
         invalidateAll();
     }
 
-    public void setViewModel(@Nullable PayForFriendsViewModel viewModel) {
+    public void setViewModel(PayForFriendsViewModel viewModel) {
         mViewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
@@ -68,13 +57,12 @@ public class FrgPayForFriendsBinding extends ViewDataBinding {
         super.requestRebind();
     }
 
-    @Nullable
     public PayForFriendsViewModel getViewModel() {
         return mViewModel;
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         if (BR.viewModel == variableId) {
             setViewModel((PayForFriendsViewModel) variable);
             return true;

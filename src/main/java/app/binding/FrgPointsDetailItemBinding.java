@@ -5,8 +5,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -15,10 +13,6 @@ import com.braberen.yzw.BR;
 import com.braberen.yzw.R;
 import com.braberen.yzw.model.bean.PointsDetail;
 
-/**
- * Binding of frg_points_detail_item, one points entry (PointsDetailViewHolder): title, date and
- * the points gained (+) or spent; the holder sets the icon of the entry's kind.
- */
 public class FrgPointsDetailItemBinding extends PointsDetailBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -32,7 +26,7 @@ public class FrgPointsDetailItemBinding extends PointsDetailBinding {
 
     private long mDirtyFlags = -1L;
 
-    public FrgPointsDetailItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FrgPointsDetailItemBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
@@ -50,7 +44,7 @@ public class FrgPointsDetailItemBinding extends PointsDetailBinding {
     }
 
     @Override
-    public void setPointsDetail(@Nullable PointsDetail pointsDetail) {
+    public void setPointsDetail(PointsDetail pointsDetail) {
         this.pointsDetail = pointsDetail;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -60,7 +54,7 @@ public class FrgPointsDetailItemBinding extends PointsDetailBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         if (BR.item == variableId) {
             setPointsDetail((PointsDetail) variable);
             return true;

@@ -7,8 +7,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -23,18 +21,11 @@ import com.braberen.yzw.R;
 import com.braberen.yzw.model.bean.Product;
 
 import com.newlixon.widget.banner.Banner;
-import modules.common.format.PriceFormatter;
+import common.format.PriceFormatter;
 
-/**
- * Binding of frg_product, the product page (ProductFragment): pictures (slider) with the shown
- * picture's number (index), the flash-sale bar (layoutCountdown, shown while msStart), price, name,
- * spec, the open groups, the HTML description and the actions; the group actions show for a group
- * product (group). The toolbar fades in over the pictures as the page scrolls.
- */
 public class FrgProductBinding extends SimpleBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(21);
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
-
     static {
         sIncludes.setIncludes(1, new String[] {"frg_product_ms_bar"}, new int[] {2}, new int[] {R.layout.frg_product_ms_bar});
         sViewsWithIds.put(R.id.appbar, 3);
@@ -57,76 +48,31 @@ public class FrgProductBinding extends SimpleBinding {
         sViewsWithIds.put(R.id.layoutGroup, 20);
     }
 
-    @NonNull
     public final AppBarLayout appbar;
-
-    @NonNull
     public final Banner slider;
-
-    @NonNull
     public final TextView tvIndex;
-
-    @NonNull
     public final TextView tvPrice;
-
-    @NonNull
     public final TextView tvName;
-
-    @NonNull
     public final TextView tvAttr;
-
-    @NonNull
     public final LinearLayout viewGroup;
-
-    @NonNull
     public final TextView tvGroupInfo;
-
-    @NonNull
     public final TextView tvGroupMore;
-
-    @NonNull
     public final RecyclerView recyclerView;
-
-    @NonNull
     public final WebView webView;
-
-    @NonNull
     public final View viewTop;
-
-    @NonNull
     public final Toolbar toolbar;
-
-    @NonNull
     public final ImageView ivShare;
-
-    @NonNull
     public final TextView proCart;
-
-    @NonNull
     public final TextView proBuy;
-
-    @NonNull
     public final TextView proApply;
-
-    @NonNull
-    public final LinearLayout layoutGroup;
-
-    @NonNull
+    public final TextView layoutGroup;
     public final FrgProductMsBarBinding layoutCountdown;
-
-    @Nullable
     private Product mPro;
-
-    @Nullable
     private Boolean mMsStart;
-
-    @Nullable
     private Boolean mGroup;
-
-    @Nullable
     private Integer mIndex;
 
-    public FrgProductBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FrgProductBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
 
@@ -149,58 +95,54 @@ public class FrgProductBinding extends SimpleBinding {
         this.proCart = (TextView) bindings[17];
         this.proBuy = (TextView) bindings[18];
         this.proApply = (TextView) bindings[19];
-        this.layoutGroup = (LinearLayout) bindings[20];
+        this.layoutGroup = (TextView) bindings[20];
         ((View) bindings[1]).setTag(null);
         this.layoutCountdown = (FrgProductMsBarBinding) bindings[2];
         setContainedBinding(this.layoutCountdown);
     }
 
-    public void setPro(@Nullable Product pro) {
+    public void setPro(Product pro) {
         mPro = pro;
         notifyPropertyChanged(BR.pro);
         markDirty(0x2L);
     }
 
-    @Nullable
     public Product getPro() {
         return mPro;
     }
 
-    public void setMsStart(@Nullable Boolean msStart) {
+    public void setMsStart(Boolean msStart) {
         mMsStart = msStart;
         notifyPropertyChanged(BR.msStart);
         markDirty(0x4L);
     }
 
-    @Nullable
     public Boolean getMsStart() {
         return mMsStart;
     }
 
-    public void setGroup(@Nullable Boolean group) {
+    public void setGroup(Boolean group) {
         mGroup = group;
         notifyPropertyChanged(BR.group);
         markDirty(0x8L);
     }
 
-    @Nullable
     public Boolean getGroup() {
         return mGroup;
     }
 
-    public void setIndex(@Nullable Integer index) {
+    public void setIndex(Integer index) {
         mIndex = index;
         notifyPropertyChanged(BR.index);
         markDirty(0x10L);
     }
 
-    @Nullable
     public Integer getIndex() {
         return mIndex;
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         if (BR.pro == variableId) {
             setPro((Product) variable);
             return true;
@@ -232,7 +174,7 @@ public class FrgProductBinding extends SimpleBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         layoutCountdown.setLifecycleOwner(lifecycleOwner);
     }

@@ -3,8 +3,6 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -12,24 +10,17 @@ import com.braberen.yzw.R;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-/**
- * Binding of frg_product_list: products in a pull-to-refresh list (HotProductsFragment).
- */
 public class FrgProductListBinding extends SimpleBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
-
     static {
         sViewsWithIds.put(R.id.refreshLayout, 1);
         sViewsWithIds.put(R.id.recyclerView, 2);
     }
 
-    @NonNull
     public final SmartRefreshLayout refreshLayout;
-
-    @NonNull
     public final RecyclerView recyclerView;
 
-    public FrgProductListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FrgProductListBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 

@@ -5,26 +5,19 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.braberen.yzw.R;
 
-/**
- * Binding of frg_product_list_type1, a product row: picture beside name and price (ProductListViewHolder);
- * the variables product and url (the image prefix) are ProductViewBinding's.
- */
 public class FrgProductListType1Binding extends ProductViewBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
-
     static {
         sViewsWithIds.put(R.id.productImage, 1);
         sViewsWithIds.put(R.id.productName, 2);
         sViewsWithIds.put(R.id.priceText, 3);
     }
 
-    public FrgProductListType1Binding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FrgProductListType1Binding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 

@@ -5,8 +5,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 
@@ -20,10 +18,6 @@ import com.braberen.yzw.vm.ReceiptInfoViewModel;
 import com.newlixon.widget.CenterTitleToolbar;
 import com.newlixon.widget.common.round.RoundButton;
 
-/**
- * Binding of frg_receipt_info, the invoice written for an order (ReceiptInfoFragment, which writes
- * the invoice's texts): holds the screen's view model.
- */
 public class FrgReceiptInfoBinding extends ReceiptInfoBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -53,7 +47,7 @@ public class FrgReceiptInfoBinding extends ReceiptInfoBinding {
 
     private long mDirtyFlags = -1L;
 
-    public FrgReceiptInfoBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FrgReceiptInfoBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, null, sViewsWithIds));
     }
 
@@ -87,7 +81,7 @@ public class FrgReceiptInfoBinding extends ReceiptInfoBinding {
     }
 
     @Override
-    public void setModel(@Nullable ReceiptInfoViewModel model) {
+    public void setModel(ReceiptInfoViewModel model) {
         this.model = model;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -97,7 +91,7 @@ public class FrgReceiptInfoBinding extends ReceiptInfoBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         if (BR.model == variableId) {
             setModel((ReceiptInfoViewModel) variable);
             return true;

@@ -5,19 +5,12 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.braberen.yzw.R;
 
-/**
- * Binding of frg_register: invitation code, mobile, SMS code and password fields with the
- * send-code and register buttons (RegisterFragment).
- */
 public class FrgRegisterBinding extends SimpleBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
-
     static {
         sViewsWithIds.put(R.id.etInvitationCode, 1);
         sViewsWithIds.put(R.id.etPhone, 2);
@@ -27,25 +20,14 @@ public class FrgRegisterBinding extends SimpleBinding {
         sViewsWithIds.put(R.id.btnRegister, 6);
     }
 
-    @NonNull
     public final EditText etInvitationCode;
-
-    @NonNull
     public final EditText etPhone;
-
-    @NonNull
     public final EditText etCode;
-
-    @NonNull
     public final EditText etPassword;
-
-    @NonNull
     public final Button btnSendCode;
-
-    @NonNull
     public final Button btnRegister;
 
-    public FrgRegisterBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FrgRegisterBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 

@@ -2,16 +2,10 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding of frg_shop_goods: no variables; its screen finds the title bar (ivBack, tvTitle), the pull-to-refresh list and
- * emptyView by id.
- */
 public class FrgShopGoodsBinding extends SimpleBinding {
-    public FrgShopGoodsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FrgShopGoodsBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -6,8 +6,6 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 
@@ -21,10 +19,6 @@ import com.braberen.yzw.vm.SignInViewModel;
 import com.newlixon.widget.CenterTitleToolbar;
 import com.newlixon.widget.common.round.RoundConstraintLayout;
 
-/**
- * Binding of frg_sign_in, today's sign-in gift (SignInFragment, which writes the sign-in state and
- * the gift): holds the screen's view model.
- */
 public class FrgSignInBinding extends SignInBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -46,7 +40,7 @@ public class FrgSignInBinding extends SignInBinding {
 
     private long mDirtyFlags = -1L;
 
-    public FrgSignInBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FrgSignInBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
     }
 
@@ -72,7 +66,7 @@ public class FrgSignInBinding extends SignInBinding {
     }
 
     @Override
-    public void setModel(@Nullable SignInViewModel model) {
+    public void setModel(SignInViewModel model) {
         this.model = model;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -82,7 +76,7 @@ public class FrgSignInBinding extends SignInBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         if (BR.model == variableId) {
             setModel((SignInViewModel) variable);
             return true;

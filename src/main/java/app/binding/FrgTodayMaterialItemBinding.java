@@ -2,15 +2,10 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding of frg_today_material_item: no variables, no views that code reads.
- */
 public class FrgTodayMaterialItemBinding extends SimpleBinding {
-    public FrgTodayMaterialItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FrgTodayMaterialItemBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

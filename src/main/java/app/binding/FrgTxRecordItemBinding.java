@@ -2,15 +2,10 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-/**
- * Binding of frg_tx_record_item: no variables; TextRowAdapter finds the row's title and value by id.
- */
 public class FrgTxRecordItemBinding extends SimpleBinding {
-    public FrgTxRecordItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FrgTxRecordItemBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

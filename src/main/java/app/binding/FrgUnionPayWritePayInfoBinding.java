@@ -3,8 +3,6 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 
@@ -18,10 +16,6 @@ import com.braberen.yzw.vm.UnionPayViewModel;
 import com.newlixon.widget.CenterTitleToolbar;
 import com.newlixon.widget.common.round.RoundButton;
 
-/**
- * Binding of frg_union_pay_write_pay_info, quick pay with a card typed in (UnionPayFragment, mode
- * NEW_CARD, which finds the card fields by id): holds the screen's view model.
- */
 public class FrgUnionPayWritePayInfoBinding extends UnionPayBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -34,7 +28,7 @@ public class FrgUnionPayWritePayInfoBinding extends UnionPayBinding {
 
     private long mDirtyFlags = -1L;
 
-    public FrgUnionPayWritePayInfoBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FrgUnionPayWritePayInfoBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
@@ -51,7 +45,7 @@ public class FrgUnionPayWritePayInfoBinding extends UnionPayBinding {
     }
 
     @Override
-    public void setModel(@Nullable UnionPayViewModel model) {
+    public void setModel(UnionPayViewModel model) {
         this.model = model;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -61,7 +55,7 @@ public class FrgUnionPayWritePayInfoBinding extends UnionPayBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         if (BR.model == variableId) {
             setModel((UnionPayViewModel) variable);
             return true;

@@ -4,26 +4,19 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.braberen.yzw.R;
 
-/**
- * Binding of frg_view_image: one picture, full screen on black (ViewImageFragment).
- */
 public class FrgViewImageBinding extends SimpleBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
-
     static {
         sViewsWithIds.put(R.id.ivImage, 1);
     }
 
-    @NonNull
     public final ImageView ivImage;
 
-    public FrgViewImageBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FrgViewImageBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 

@@ -3,16 +3,10 @@ package app.binding;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemAddBindingBase extends ViewDataBinding {
-    @NonNull
-    public final ImageView ivAdd;
-
-    public ItemAddBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-        ImageView ivAdd) {
+    public ItemAddBindingBase(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivAdd) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.ivAdd = ivAdd;
     }
 }

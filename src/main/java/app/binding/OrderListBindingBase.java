@@ -2,17 +2,13 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 public abstract class OrderListBindingBase extends ViewDataBinding {
-    @NonNull
     public final RecyclerView recyclerView;
-
-    @NonNull
     public final SmartRefreshLayout sRefresh;
 
     public OrderListBindingBase(Object _bindingComponent, View _root, int _localFieldCount,

@@ -2,7 +2,6 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.braberen.yzw.model.bean.QuestionInfo;
@@ -14,10 +13,5 @@ public abstract class QuestionItemBindingBase extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setQuestion(@Nullable QuestionInfo question);
-
-    @Nullable
-    public QuestionInfo getQuestion() {
-        return question;
-    }
+    public abstract void setQuestion(QuestionInfo question);
 }

@@ -2,25 +2,39 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Base of the bindings with few or no variables. Dirty flag 0x1 means "everything"
- * (invalidateAll); a setter marks its own flag with markDirty, and executeBindings reads and clears
- * the flags with takeDirtyFlags. A subclass maps its views with mapBindings before calling this
- * constructor.
- */
 public abstract class SimpleBinding extends ViewDataBinding {
-    private long mDirtyFlags;
+    protected long mDirtyFlags = -1L;
 
-    protected SimpleBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    protected SimpleBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        markDirty(0x1L);
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     protected void markDirty(long flag) {
@@ -36,28 +50,6 @@ public abstract class SimpleBinding extends ViewDataBinding {
             mDirtyFlags = 0;
             return dirtyFlags;
         }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public void invalidateAll() {
-        markDirty(0x1L);
     }
 
     @Override

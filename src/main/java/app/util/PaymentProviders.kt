@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the payment providers' SDKs (SandPay, Helipay/WeChat, UnionPay quick pay, Alipay):
+ * nothing is charged and every payment answers unpaid. Only a test's own call to [markPaid] makes
+ * an order count as paid; the stand-in backend asks [isPaid] when the app queries a payment.
+ */
 package app.util
 
 import android.app.Activity
@@ -6,11 +11,6 @@ import com.braberen.yzw.model.event.SandPayResultEvent
 import org.greenrobot.eventbus.EventBus
 import java.util.Collections
 
-/**
- * Stand-in for the payment providers' SDKs (SandPay, Helipay/WeChat, UnionPay quick pay, Alipay):
- * nothing is charged and every payment answers unpaid. Only a test's own call to [markPaid] makes
- * an order count as paid; the stand-in backend asks [isPaid] when the app queries a payment.
- */
 object PaymentProviders {
     private val paid = Collections.synchronizedSet(HashSet<String>())
 

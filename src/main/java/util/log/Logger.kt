@@ -2,7 +2,6 @@ package util.log
 
 import android.util.Log
 
-/** The app's debug log. */
 object Logger {
     private const val TAG = "yzw"
 

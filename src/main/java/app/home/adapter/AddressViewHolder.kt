@@ -7,10 +7,6 @@ import com.braberen.yzw.R
 import com.braberen.yzw.model.bean.AddressInfo
 import lib.base.adapter.holder.BaseViewHolder
 
-/**
- * One delivery address. callback gets ACTION_EDIT (the row or its edit button), ACTION_DELETE or
- * ACTION_DEFAULT (the default box of an address that is not the default yet).
- */
 class AddressViewHolder(itemView: View, private val callback: (Int, AddressInfo) -> Unit) : BaseViewHolder<AddressInfo>(itemView) {
     override fun bind(item: AddressInfo, position: Int) {
         super.bind(item, position)

@@ -9,9 +9,6 @@ import common.format.PriceFormatter
 import lib.base.adapter.holder.BaseViewHolder
 import modules.common.core.media.image.ImageLoader2
 
-/**
- * A cart row (frg_cart_item): picture, name, spec, price and quantity with minus, plus and delete.
- */
 class CartViewHolder(itemView: View, private val url: String, private val onQty: (CartProduct, Int) -> Unit,
                      private val onDelete: (CartProduct) -> Unit) : BaseViewHolder<CartProduct>(itemView) {
 

@@ -7,9 +7,6 @@ import com.braberen.yzw.R
 import com.braberen.yzw.model.bean.Category
 import lib.base.adapter.holder.BaseViewHolder
 
-/**
- * One category name in the classification screen's left column.
- */
 class ClassicCategoryViewHolder(itemView: View, private val selectedId: () -> String?, private val callback: (Category) -> Unit) :
     BaseViewHolder<Category>(itemView) {
     override fun bind(item: Category, position: Int) {

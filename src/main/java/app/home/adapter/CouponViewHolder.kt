@@ -7,10 +7,6 @@ import com.braberen.yzw.model.bean.CouponInfo
 import common.format.PriceFormatter
 import lib.base.adapter.holder.BaseViewHolder
 
-/**
- * A coupon row (dlg_coupon_item): name, value, least order amount, validity and state (usable, used,
- * expired); a tap picks it.
- */
 class CouponViewHolder(itemView: View, private val onClick: (CouponInfo) -> Unit) : BaseViewHolder<CouponInfo>(itemView) {
     override fun bind(item: CouponInfo, position: Int) {
         super.bind(item, position)

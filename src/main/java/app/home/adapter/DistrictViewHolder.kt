@@ -6,7 +6,6 @@ import com.braberen.yzw.R
 import com.braberen.yzw.model.bean.District
 import lib.base.adapter.holder.BaseViewHolder
 
-/** One area of the area picker; a tap picks it. */
 class DistrictViewHolder(itemView: View, private val callback: (District) -> Unit) : BaseViewHolder<District>(itemView) {
     override fun bind(item: District, position: Int) {
         super.bind(item, position)

@@ -6,7 +6,6 @@ import com.braberen.yzw.R
 import com.braberen.yzw.model.bean.ExpInfo
 import lib.base.adapter.holder.BaseViewHolder
 
-/** One parcel of order orderNo: its carrier and tracking number; a tap opens its detail. */
 class ExpViewHolder(itemView: View, private val orderNo: String, private val callback: (ExpInfo) -> Unit) :
     BaseViewHolder<ExpInfo>(itemView) {
     override fun bind(item: ExpInfo, position: Int) {

@@ -7,7 +7,6 @@ import com.braberen.yzw.model.bean.Friends
 import com.braberen.yzw.model.bean.FriendsType
 import lib.base.adapter.holder.BaseViewHolder
 
-/** One friend: name, mobile, join time, and the group PV for scholars (type VIP) or own PV otherwise. */
 class FriendsViewHolder(itemView: View, private val type: Int) : BaseViewHolder<Friends>(itemView) {
     override fun bind(item: Friends, position: Int) {
         super.bind(item, position)

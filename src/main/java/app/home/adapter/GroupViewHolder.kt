@@ -5,9 +5,6 @@ import app.binding.FrgGroupItemBinding
 import com.braberen.yzw.model.bean.Product
 import lib.base.adapter.holder.BaseViewHolder
 
-/**
- * A group-buy product tile (frg_group_item).
- */
 class GroupViewHolder(itemView: View, private val url: String, private val callback: (Product) -> Unit) :
     BaseViewHolder<Product>(itemView) {
     override fun bind(item: Product, position: Int) {

@@ -5,7 +5,6 @@ import app.binding.QuestionItemBinding
 import com.braberen.yzw.model.bean.QuestionInfo
 import lib.base.adapter.holder.BaseViewHolder
 
-/** One question of a help group; the blank cells that pad the grid do nothing on a tap. */
 class HelpSubViewHolder(itemView: View, private val callback: (QuestionInfo) -> Unit) : BaseViewHolder<QuestionInfo>(itemView) {
     override fun bind(item: QuestionInfo, position: Int) {
         super.bind(item, position)

@@ -5,9 +5,6 @@ import app.binding.ProductCardBinding
 import com.braberen.yzw.model.bean.Product
 import lib.base.adapter.holder.BaseViewHolder
 
-/**
- * The large first product card of a home section (frg_home_item_other1).
- */
 class HomeOther1ViewHolder(itemView: View, private val url: String, private val callback: ((Product) -> Unit)?) :
     BaseViewHolder<Product>(itemView) {
     override fun bind(item: Product, position: Int) {

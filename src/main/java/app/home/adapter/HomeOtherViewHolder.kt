@@ -5,9 +5,6 @@ import app.binding.FrgHomeItemOtherBinding
 import com.braberen.yzw.model.bean.Product
 import lib.base.adapter.holder.BaseViewHolder
 
-/**
- * A product card of a home section (frg_home_item_other).
- */
 class HomeOtherViewHolder(itemView: View, private val url: String, private val callback: ((Product) -> Unit)?) :
     BaseViewHolder<Product>(itemView) {
     override fun bind(item: Product, position: Int) {

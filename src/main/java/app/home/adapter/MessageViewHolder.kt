@@ -7,7 +7,6 @@ import com.braberen.yzw.R
 import com.braberen.yzw.model.bean.Message
 import lib.base.adapter.holder.BaseViewHolder
 
-/** One announcement: title, date and an unread mark; a tap opens it. */
 class MessageViewHolder(itemView: View, private val callback: (Message) -> Unit) : BaseViewHolder<Message>(itemView) {
     override fun bind(item: Message, position: Int) {
         super.bind(item, position)

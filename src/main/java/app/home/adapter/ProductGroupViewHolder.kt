@@ -8,10 +8,6 @@ import com.braberen.yzw.model.bean.GroupInfo
 import lib.base.adapter.holder.BaseViewHolder
 import modules.common.core.media.image.ImageLoader2
 
-/**
- * An open group of a product (frg_product_group_item): its leader and how many members it still
- * needs; a tap joins it.
- */
 class ProductGroupViewHolder(itemView: View, private val url: String, private val callback: (GroupInfo) -> Unit) :
     BaseViewHolder<GroupInfo>(itemView) {
     override fun bind(item: GroupInfo, position: Int) {

@@ -7,9 +7,6 @@ import com.braberen.yzw.R
 import com.braberen.yzw.model.bean.Product
 import lib.base.adapter.holder.BaseViewHolder
 
-/**
- * A product row of ProductListAdapter; viewType is the layout id it was inflated from.
- */
 class ProductListViewHolder(itemView: View, private val viewType: Int, private val url: String, private val callback: (Product) -> Unit) :
     BaseViewHolder<Product>(itemView) {
     override fun bind(item: Product, position: Int) {

@@ -9,9 +9,6 @@ import com.braberen.yzw.R
 import com.braberen.yzw.model.bean.ClouseInfo
 import com.braberen.yzw.model.bean.HomeSchoolInfo
 
-/**
- * A titled section of articles on the school home; a tap opens the article.
- */
 class SchoolArticlesViewHolder(view: View, onArticle: (ClouseInfo) -> Unit) : SchoolBannerBaseViewHolder(view) {
     private val adapter = articleAdapter(onArticle)
 
@@ -27,7 +24,6 @@ class SchoolArticlesViewHolder(view: View, onArticle: (ClouseInfo) -> Unit) : Sc
     }
 
     companion object {
-        /** Article rows (frg_clouse_type1): the title, and how often it was read. */
         fun articleAdapter(onArticle: (ClouseInfo) -> Unit) = TextRowAdapter<ClouseInfo>(R.layout.frg_clouse_type1,
             { it.title }, { it.viewNum.toString() }, onArticle)
     }

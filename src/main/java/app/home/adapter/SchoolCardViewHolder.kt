@@ -6,10 +6,6 @@ import com.braberen.yzw.R
 import com.braberen.yzw.model.bean.HomeSchoolInfo
 import com.braberen.yzw.model.bean.UserInfo
 
-/**
- * The member card on the school home (frg_home_school_type2): the member's name and recommend
- * number; a tap opens the recommend card, the close icon hides it.
- */
 class SchoolCardViewHolder(view: View, private val user: () -> UserInfo?, private val onCard: () -> Unit) :
     SchoolBannerBaseViewHolder(view) {
 

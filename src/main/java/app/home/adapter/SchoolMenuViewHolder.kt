@@ -8,9 +8,6 @@ import com.braberen.yzw.R
 import com.braberen.yzw.model.bean.HomeSchoolInfo
 import com.braberen.yzw.model.bean.MsgType
 
-/**
- * The school home's grid of article types; a tap opens that type's articles.
- */
 class SchoolMenuViewHolder(view: View, private val types: () -> List<MsgType>, onType: (MsgType) -> Unit) :
     SchoolBannerBaseViewHolder(view) {
     private val adapter = TextRowAdapter<MsgType>(R.layout.frg_home_school_type_menu_item, { it.display_val ?: "" }, onClick = onType)

@@ -9,7 +9,6 @@ import com.braberen.yzw.model.bean.District
 import com.braberen.yzw.model.bean.Province
 import com.newlixon.core.view.dialog.BaseDialogFragment
 
-/** Picks a province, then one of its cities, then one of the city's districts, and passes the three names to callback. */
 class AreaSelectDialog(private val provinces: List<Province>, private val callback: (List<String>) -> Unit) : BaseDialogFragment() {
     private val picked = ArrayList<String>()
     private var cities: List<Province> = emptyList()

@@ -7,7 +7,6 @@ import com.braberen.yzw.R
 import com.braberen.yzw.model.bean.CouponInfo
 import com.newlixon.core.view.dialog.BaseDialogFragment
 
-/** Picks one of the usable coupons for an order, or none. */
 class CouponDialog(private val coupons: List<CouponInfo>, private val callback: (CouponInfo?) -> Unit) : BaseDialogFragment() {
     override fun getLayoutId() = R.layout.dlg_coupon
 

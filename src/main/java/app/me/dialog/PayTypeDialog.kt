@@ -7,7 +7,6 @@ import app.util.PayHelper
 import com.braberen.yzw.R
 import com.newlixon.core.view.dialog.BaseDialogFragment
 
-/** Picks one of the payment types (PayViewModel's type codes); the callback receives it. */
 class PayTypeDialog(private val types: List<String>, private val callback: (type: String) -> Unit) : BaseDialogFragment() {
     override fun getLayoutId() = R.layout.dlg_union_pay_type
 

@@ -6,7 +6,6 @@ import com.braberen.yzw.R
 import com.braberen.yzw.model.bean.AddressInfo
 import lib.base.ui.list.adapter.BaseListAdapter
 
-/** My delivery addresses; see AddressViewHolder for the actions callback gets. */
 class AddressAdapter(private val callback: (Int, AddressInfo) -> Unit) : BaseListAdapter<AddressInfo, AddressViewHolder>() {
     override fun createViewHolder(itemView: View, viewType: Int) = AddressViewHolder(itemView, callback)
 

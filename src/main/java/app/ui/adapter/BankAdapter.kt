@@ -6,7 +6,6 @@ import com.braberen.yzw.R
 import lib.base.adapter.holder.BaseViewHolder
 import lib.base.ui.list.adapter.BaseListAdapter
 
-/** Bank names; a tap passes the bank's name to callback. */
 class BankAdapter(private val callback: (String) -> Unit) : BaseListAdapter<String, BaseViewHolder<String>>() {
     override fun createViewHolder(itemView: View, viewType: Int) = object : BaseViewHolder<String>(itemView) {
         override fun bind(item: String, position: Int) {

@@ -6,9 +6,6 @@ import com.braberen.yzw.R
 import com.braberen.yzw.model.bean.CartProduct
 import lib.base.ui.list.adapter.BaseListAdapter
 
-/**
- * The cart's products; [onQty] asks for a new quantity, [onDelete] removes a product.
- */
 class CartAdapter(private val url: String, private val onQty: (CartProduct, Int) -> Unit,
                   private val onDelete: (CartProduct) -> Unit) : BaseListAdapter<CartProduct, CartViewHolder>() {
 

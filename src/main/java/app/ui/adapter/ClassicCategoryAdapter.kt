@@ -6,9 +6,6 @@ import com.braberen.yzw.model.bean.Category
 import app.home.adapter.ClassicCategoryViewHolder
 import lib.base.ui.list.adapter.BaseListAdapter
 
-/**
- * The category column of the classification screen; the selected category is highlighted.
- */
 class ClassicCategoryAdapter(private val callback: (Category) -> Unit) :
     BaseListAdapter<Category, ClassicCategoryViewHolder>() {
     var selectedId: String? = null

@@ -8,9 +8,6 @@ import lib.base.adapter.holder.BaseViewHolder
 import lib.base.ui.list.adapter.BaseListAdapter
 import modules.common.core.media.image.ImageLoader2
 
-/**
- * The pictures of the culture or user-role documents, each from its own address.
- */
 class FileLinkAdapter : BaseListAdapter<FileLinkInfo, FileLinkAdapter.Holder>() {
 
     override fun createViewHolder(itemView: View, viewType: Int) = Holder(itemView)

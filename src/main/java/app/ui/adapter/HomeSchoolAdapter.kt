@@ -13,10 +13,6 @@ import com.braberen.yzw.model.bean.UserInfo
 import com.braberen.yzw.view.adapter.vh.HomeSchoolBannerViewHolder
 import lib.base.ui.list.adapter.BaseListAdapter
 
-/**
- * The school home page: a section with a banner, the type menu, the member card, and sections of
- * articles.
- */
 class HomeSchoolAdapter(private val url: String, private val onType: (MsgType) -> Unit,
                         private val onArticle: (ClouseInfo) -> Unit, private val onCard: () -> Unit) :
     BaseListAdapter<HomeSchoolInfo, SchoolBannerBaseViewHolder>() {

@@ -8,10 +8,6 @@ import com.bumptech.glide.Glide
 import lib.base.adapter.holder.BaseViewHolder
 import lib.base.ui.list.adapter.BaseListAdapter
 
-/**
- * The pictures and the video of a new message, then the add tile (item ADD). Pictures are local
- * files; the video is its uploaded link (isVideo). A delete button passes its item to onDelete.
- */
 class MediaAdapter(private val isVideo: (String) -> Boolean, private val onAdd: () -> Unit, private val onDelete: (String) -> Unit) :
     BaseListAdapter<String, BaseViewHolder<String>>() {
 

@@ -6,7 +6,6 @@ import com.braberen.yzw.R
 import com.braberen.yzw.model.bean.Message
 import lib.base.ui.list.adapter.BaseListAdapter
 
-/** Announcements of the message centre. */
 class MessageAdapter(private val callback: (Message) -> Unit) : BaseListAdapter<Message, MessageViewHolder>() {
     override fun createViewHolder(itemView: View, viewType: Int) = MessageViewHolder(itemView, callback)
 

@@ -6,9 +6,6 @@ import com.braberen.yzw.model.bean.Product
 import app.home.adapter.ProductViewHolder
 import lib.base.ui.list.adapter.BaseListAdapter
 
-/**
- * Flash-sale products with their countdowns; refreshList reloads the list when one ends.
- */
 class MsAdapter(private val url: String, private val callback: (Product) -> Unit, private val refreshList: () -> Unit) :
     BaseListAdapter<Product, ProductViewHolder>() {
 

@@ -7,7 +7,6 @@ import com.braberen.yzw.model.bean.Msg
 import com.braberen.yzw.vm.MsgsViewModel
 import lib.base.ui.list.adapter.BaseListAdapter
 
-/** My messages; a row opens the message's detail and is reported to callback. */
 class MsgAdapter(private val viewModel: MsgsViewModel, private val callback: (Msg, Int) -> Unit) :
     BaseListAdapter<Msg, MsgViewHolder>() {
     override fun createViewHolder(itemView: View, viewType: Int) = MsgViewHolder(itemView, viewModel, callback)

@@ -6,7 +6,6 @@ import com.braberen.yzw.R
 import com.braberen.yzw.model.bean.MsgType
 import lib.base.ui.list.adapter.BaseListAdapter
 
-/** Message categories to pick from; also lists a message's pictures by name. */
 class MsgTypeAdapter(private val callback: (MsgType) -> Unit) : BaseListAdapter<MsgType, MsgTypeViewHolder>() {
     override fun createViewHolder(itemView: View, viewType: Int) = MsgTypeViewHolder(itemView, callback)
 

@@ -7,12 +7,10 @@ import com.braberen.yzw.R
 import com.braberen.yzw.model.bean.Product
 import lib.base.adapter.holder.BaseViewHolder
 import lib.base.ui.list.adapter.BaseListAdapter
-import lib.core.glide.GlideApp
+import modules.common.core.media.image.ImageLoader2
 
-/** The products of one order: picture (url is the image host), name and quantity; a tap reports the row. */
 class OrderProductAdapter(private val url: String, private val onClickCallback: (Product) -> Unit) :
     BaseListAdapter<Product, OrderProductAdapter.Holder>() {
-
     override fun createViewHolder(itemView: View, viewType: Int) = Holder(itemView)
 
     override fun getLayoutId(position: Int) = R.layout.frg_order_item
@@ -21,7 +19,7 @@ class OrderProductAdapter(private val url: String, private val onClickCallback: 
         override fun bind(item: Product, position: Int) {
             super.bind(item, position)
             itemView.findViewById<TextView>(R.id.tvName).text = item.productName
-            GlideApp.with(itemView).load(url + item.defaultImage).into(itemView.findViewById<ImageView>(R.id.ivLogo))
+            ImageLoader2.load(itemView.findViewById<ImageView>(R.id.ivLogo), url + item.defaultImage)
             itemView.setOnClickListener { onClickCallback(item) }
         }
     }

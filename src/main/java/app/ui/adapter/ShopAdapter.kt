@@ -11,14 +11,9 @@ import com.braberen.yzw.model.bean.Product
 import lib.base.adapter.holder.BaseViewHolder
 import lib.base.ui.list.adapter.BaseListAdapter
 
-/**
- * The shop home's sections, each a title over its products (flash sale, group buy, hot, new) or
- * over the shop categories.
- */
 class ShopAdapter(private val url: String, private val onProduct: (Product) -> Unit,
                   private val onCategory: (Category) -> Unit) : BaseListAdapter<ShopAdapter.Section, ShopAdapter.Holder>() {
 
-    /** A section in [layoutId] whose rows use [itemLayout]; [columns] 0 lays them out in one row. */
     class Section(val title: String, val layoutId: Int, val itemLayout: Int, val columns: Int,
                   val products: List<Product> = emptyList(), val categories: List<Category> = emptyList())
 

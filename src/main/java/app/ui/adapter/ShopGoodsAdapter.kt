@@ -1,35 +1,14 @@
 package app.ui.adapter
 
 import android.view.View
-import android.widget.ImageView
-import android.widget.TextView
-import com.braberen.yzw.R
+import app.home.adapter.ProductItemViewHolder
 import com.braberen.yzw.model.bean.Product
-import common.format.PriceFormatter
-import lib.base.adapter.holder.BaseViewHolder
 import lib.base.ui.list.adapter.BaseListAdapter
-import modules.common.core.media.image.ImageLoader2
 
-/**
- * Product tiles of the shop (in the layout [layoutId]): picture, name and price; a tap opens the
- * product.
- */
 class ShopGoodsAdapter(private val layoutId: Int, private val url: String, private val onProduct: (Product) -> Unit) :
-    BaseListAdapter<Product, ShopGoodsAdapter.Holder>() {
+    BaseListAdapter<Product, ProductItemViewHolder>() {
 
-    override fun createViewHolder(itemView: View, viewType: Int) = Holder(itemView, url, onProduct)
+    override fun createViewHolder(itemView: View, viewType: Int) = ProductItemViewHolder(itemView, url, onProduct)
 
     override fun getLayoutId(position: Int) = layoutId
-
-    class Holder(itemView: View, private val url: String, private val onProduct: (Product) -> Unit) :
-        BaseViewHolder<Product>(itemView) {
-        override fun bind(item: Product, position: Int) {
-            super.bind(item, position)
-            ImageLoader2.load(itemView.findViewById<ImageView>(R.id.ivImage), url + item.defaultImage)
-            itemView.findViewById<TextView>(R.id.tvName).text = item.productName
-            itemView.findViewById<TextView>(R.id.tvPrice).text =
-                itemView.context.getString(R.string.price_format, PriceFormatter.format(item.price))
-            itemView.setOnClickListener { onProduct(item) }
-        }
-    }
 }

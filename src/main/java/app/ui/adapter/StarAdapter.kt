@@ -5,7 +5,6 @@ import com.braberen.yzw.R
 import lib.base.adapter.holder.BaseViewHolder
 import lib.base.ui.list.adapter.BaseListAdapter
 
-/** One star per item: the member's level on the Me page. */
 class StarAdapter : BaseListAdapter<Int, BaseViewHolder<Int>>() {
     override fun createViewHolder(itemView: View, viewType: Int) = BaseViewHolder<Int>(itemView)
 

@@ -7,7 +7,6 @@ import com.braberen.yzw.model.bean.TaskInfo
 import lib.base.adapter.holder.BaseViewHolder
 import lib.base.ui.list.adapter.BaseListAdapter
 
-/** The points tasks; a task's button reports the task (enabled while it is not done). */
 class TaskAdapter(private val callback: (TaskInfo) -> Unit) : BaseListAdapter<TaskInfo, TaskAdapter.Holder>() {
     override fun createViewHolder(itemView: View, viewType: Int) = Holder(itemView)
 

@@ -6,14 +6,9 @@ import com.braberen.yzw.R
 import lib.base.adapter.holder.BaseViewHolder
 import lib.base.ui.list.adapter.BaseListAdapter
 
-/**
- * Rows of a simple list (balance details, withdrawals, share awards, payment types, bank cards): each
- * row's title, its value when given, and a tap when given.
- */
 class TextRowAdapter<T : Any>(private val layoutId: Int, private val title: (T) -> String,
                               private val value: ((T) -> String)? = null, private val onClick: ((T) -> Unit)? = null) :
     BaseListAdapter<T, TextRowAdapter.Holder<T>>() {
-
     override fun createViewHolder(itemView: View, viewType: Int) = Holder(itemView, title, value, onClick)
 
     override fun getLayoutId(position: Int) = layoutId

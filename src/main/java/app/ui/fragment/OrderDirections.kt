@@ -6,10 +6,6 @@ import androidx.navigation.NavDirections
 import com.braberen.yzw.R
 import java.math.BigDecimal
 
-/**
- * Order screens' navigation, written by hand as Safe Args would generate it for the global actions
- * of nav_main.xml.
- */
 class OrderDirections private constructor() {
     private data class Direction(override val actionId: Int, override val arguments: Bundle) : NavDirections
 

@@ -11,7 +11,7 @@ import app.ui.adapter.MediaAdapter
 import app.ui.adapter.MsgTypeAdapter
 import com.braberen.yzw.R
 import com.braberen.yzw.provideViewModelFactory
-import com.braberen.yzw.view.fragment.find
+import com.braberen.yzw.view.fragment.view
 import com.braberen.yzw.view.fragment.onClick
 import com.braberen.yzw.view.fragment.textOf
 import com.braberen.yzw.vm.MsgsViewModel
@@ -19,14 +19,13 @@ import common.core.util.ImageTool
 import lib.common.core.fragment.BaseBindingFragment
 import java.io.File
 
-/** Posts a message of a picked category with up to MAX_PHOTOS pictures or one video. */
 class AddMessageFragment : BaseBindingFragment<FrgAddMessageBinding>() {
     private val viewModel: MsgsViewModel by viewModels { provideViewModelFactory(this) }
     private val photos = ArrayList<String>()
     private var category: String? = null
     private val typeAdapter = MsgTypeAdapter {
         category = it.data_val
-        find<TextView>(R.id.tvType).text = it.display_val
+        mBinding.view<TextView>(R.id.tvType).text = it.display_val
     }
     private val mediaAdapter = MediaAdapter({ it == viewModel.videoUrl.value }, { chooseMedia() }, { item ->
         if (item == viewModel.videoUrl.value) viewModel.videoUrl.value = null else photos.remove(item)
@@ -46,8 +45,8 @@ class AddMessageFragment : BaseBindingFragment<FrgAddMessageBinding>() {
 
     override fun initView() {
         super.initView()
-        find<RecyclerView>(R.id.typeRecyclerView).adapter = typeAdapter
-        find<RecyclerView>(R.id.recyclerView).adapter = mediaAdapter
+        mBinding.view<RecyclerView>(R.id.typeRecyclerView).adapter = typeAdapter
+        mBinding.view<RecyclerView>(R.id.recyclerView).adapter = mediaAdapter
         viewModel.msgType.observe(viewLifecycleOwner) { typeAdapter.setData(it) }
         viewModel.videoUrl.observe(viewLifecycleOwner) { showMedia() }
         viewModel.posted.observe(viewLifecycleOwner) { close() }

@@ -7,11 +7,10 @@ import app.binding.FrgMessageBinding
 import com.braberen.yzw.R
 import com.braberen.yzw.model.bean.Msg
 import com.braberen.yzw.provideViewModelFactory
-import com.braberen.yzw.view.fragment.find
+import com.braberen.yzw.view.fragment.view
 import com.braberen.yzw.vm.MsgsViewModel
 import lib.common.core.fragment.BaseBindingFragment
 
-/** One of my messages (argument msg) with its reply; opening it marks it read. */
 class MsgDetailFragment : BaseBindingFragment<FrgMessageBinding>() {
     private val viewModel: MsgsViewModel by viewModels { provideViewModelFactory(this) }
 
@@ -20,10 +19,10 @@ class MsgDetailFragment : BaseBindingFragment<FrgMessageBinding>() {
     override fun initView() {
         super.initView()
         val msg = requireArguments().getSerializable("msg") as Msg
-        find<TextView>(R.id.tvTitle).text = msg.title
-        find<TextView>(R.id.tvTime).text = DateFormat.format("yyyy-MM-dd HH:mm", msg.createTime)
-        find<TextView>(R.id.tvContent).text = msg.content
-        find<TextView>(R.id.tvReply).text = msg.reply
+        mBinding.view<TextView>(R.id.tvTitle).text = msg.title
+        mBinding.view<TextView>(R.id.tvTime).text = DateFormat.format("yyyy-MM-dd HH:mm", msg.createTime)
+        mBinding.view<TextView>(R.id.tvContent).text = msg.content
+        mBinding.view<TextView>(R.id.tvReply).text = msg.reply
         if (msg.isRead != "1") viewModel.markRead(msg)
     }
 }

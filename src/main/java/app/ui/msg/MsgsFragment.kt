@@ -8,14 +8,13 @@ import app.ui.adapter.MsgAdapter
 import app.ui.adapter.MsgTypeAdapter
 import com.braberen.yzw.R
 import com.braberen.yzw.provideViewModelFactory
-import com.braberen.yzw.view.fragment.find
+import com.braberen.yzw.view.fragment.view
 import com.braberen.yzw.view.fragment.onClick
 import com.braberen.yzw.view.fragment.showPage
 import com.braberen.yzw.vm.MsgsViewModel
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import lib.common.core.fragment.BaseBindingFragment
 
-/** My messages, all or of the category picked above the list, 30 a page; a new one can be posted. */
 class MsgsFragment : BaseBindingFragment<FrgMsgListBinding>() {
     private val viewModel: MsgsViewModel by viewModels { provideViewModelFactory(this) }
     private val adapter by lazy { MsgAdapter(viewModel) { _, _ -> } }
@@ -29,9 +28,9 @@ class MsgsFragment : BaseBindingFragment<FrgMsgListBinding>() {
 
     override fun initView() {
         super.initView()
-        val refreshLayout = find<SmartRefreshLayout>(R.id.refreshLayout)
-        find<RecyclerView>(R.id.recyclerView).adapter = adapter
-        find<RecyclerView>(R.id.typeRecyclerView).adapter = typeAdapter
+        val refreshLayout = mBinding.view<SmartRefreshLayout>(R.id.refreshLayout)
+        mBinding.view<RecyclerView>(R.id.recyclerView).adapter = adapter
+        mBinding.view<RecyclerView>(R.id.typeRecyclerView).adapter = typeAdapter
         refreshLayout.setOnRefreshListener { viewModel.loadMsgs(true, category) }
         refreshLayout.setOnLoadMoreListener { viewModel.loadMsgs(false, category) }
         viewModel.msgType.observe(viewLifecycleOwner) {

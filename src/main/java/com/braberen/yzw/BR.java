@@ -1,9 +1,5 @@
 package com.braberen.yzw;
 
-/**
- * The data binding variable ids. label, item, product, url and userInfo keep the numbers that the
- * binding classes notify with.
- */
 public class BR {
     public static final int _all = 0;
     public static final int addressListViewModel = 1;

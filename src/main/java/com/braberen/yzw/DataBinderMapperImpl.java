@@ -514,10 +514,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return null;
     }
 
-    /**
-     * Turns a root tag "layout/<name>_0" back into R.layout.<name>, or 0 for a tag that names no
-     * layout of this module.
-     */
     @Override
     public int getLayoutId(String tag) {
         if(tag == null || !tag.startsWith("layout/") || !tag.endsWith("_0")) {
@@ -531,7 +527,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
     }
 
-    /** Returns the name of the BR field holding localId, or null. */
     @Override
     public String convertBrIdToString(int localId) {
         for(java.lang.reflect.Field field : BR.class.getFields()) {

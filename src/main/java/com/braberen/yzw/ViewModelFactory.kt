@@ -8,11 +8,6 @@ import com.newlixon.core.model.vm.BaseBindingViewModel
 import com.newlixon.core.model.vm.BaseViewModel
 import lib.common.core.fragment.BaseBindingFragment
 
-/**
- * Builds every view model of the app: each constructor parameter is filled with the app's shared
- * object of that type (YctApplication.dependency). A new view model gets onCreate, and the screen
- * that asked for it shows its requests.
- */
 class ViewModelFactory(private val fragment: Fragment) : ViewModelProvider.Factory {
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         val app = BaseApplication.getInstance() as YctApplication

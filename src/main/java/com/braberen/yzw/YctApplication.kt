@@ -9,10 +9,6 @@ import common.api.service.helper.LoginHelper
 import okhttp3.OkHttpClient
 import org.greenrobot.eventbus.EventBus
 
-/**
- * The app: sets up storage at start, holds the objects view models are built with, and sets up the
- * rest (initSdk) once the user has agreed to the privacy terms.
- */
 class YctApplication : BaseApplication() {
     private val loginHelper by lazy { LoginHelper(ApiClient.host(this)) }
     private val initializer = Initializer { initSdk() }
@@ -23,7 +19,6 @@ class YctApplication : BaseApplication() {
         Hawk.init(this).build()
     }
 
-    /** Sets up the event bus the screens share; a second call does nothing. */
     @Synchronized
     fun initSdk() {
         if (sdkReady) return
@@ -31,7 +26,6 @@ class YctApplication : BaseApplication() {
         EventBus.builder().logNoSubscriberMessages(false).sendNoSubscriberEvent(false).installDefaultEventBus()
     }
 
-    /** The shared object of type a view-model constructor asks for. */
     fun dependency(type: Class<*>): Any = when (type) {
         MobileApiService::class.java -> ApiClient.service(this)
         OkHttpClient::class.java -> ApiClient.okHttpClient

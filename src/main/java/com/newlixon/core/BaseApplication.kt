@@ -4,7 +4,6 @@ import android.app.Activity
 import android.app.Application
 import android.os.Bundle
 
-/** The application instance, reachable from anywhere, and the activity the user is in. */
 open class BaseApplication : Application() {
     var currentActivity: Activity? = null
         private set

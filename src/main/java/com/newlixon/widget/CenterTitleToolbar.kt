@@ -6,11 +6,9 @@ import android.view.Gravity
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 
-/** A toolbar whose title sits in its centre. */
 class CenterTitleToolbar @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     Toolbar(context, attrs) {
 
-    // found by tag: Toolbar's constructor sets the title before this class's fields exist
     private fun titleView(): TextView = findViewWithTag<TextView>(TITLE) ?: TextView(context).also {
         it.tag = TITLE
         it.setSingleLine()

@@ -4,6 +4,5 @@ import android.util.Base64
 import java.io.File
 
 object ImageTool {
-    /** The picture file at path as Base64 text; read it off the main thread. */
     fun base64(path: String): String = Base64.encodeToString(File(path).readBytes(), Base64.NO_WRAP)
 }

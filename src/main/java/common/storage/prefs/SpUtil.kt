@@ -2,7 +2,6 @@ package common.storage.prefs
 
 import com.orhanobut.hawk.Hawk
 
-/** Small saved settings, kept with Hawk (set up by the application). */
 object SpUtil {
     fun put(key: String, value: String?) {
         Hawk.put(key, value)

@@ -6,10 +6,6 @@ import android.widget.TextView;
 
 import java.util.List;
 
-/**
- * Shows a list's items one after the other in a text view, each for the set duration; a tap on the
- * view selects the item shown.
- */
 public class MessageTicker<T> {
     public interface OnItemSelectListener<T> {
         void onItemSelect(int position, T item);
@@ -34,7 +30,6 @@ public class MessageTicker<T> {
         });
     }
 
-    /** How long each item stays shown, in milliseconds. */
     public void setDuration(long duration) {
         this.duration = duration;
     }

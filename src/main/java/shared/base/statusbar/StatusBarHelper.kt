@@ -7,20 +7,16 @@ import android.view.View
 import androidx.annotation.ColorInt
 import androidx.core.view.WindowCompat
 
-/** The status bar: drawn over by the content (setupStatusBar) or coloured, with dark or light icons. */
 object StatusBarHelper {
-    /** Lets the content draw under a transparent status bar. */
     fun setupStatusBar(activity: Activity) {
         WindowCompat.setDecorFitsSystemWindows(activity.window, false)
         activity.window.statusBarColor = Color.TRANSPARENT
     }
 
-    /** light: dark icons for a light background. */
     fun setLightStatusBar(activity: Activity, light: Boolean) {
         WindowCompat.getInsetsController(activity.window, activity.window.decorView).isAppearanceLightStatusBars = light
     }
 
-    /** Back to the transparent bar of setupStatusBar. */
     fun resetStatusBar(activity: Activity) {
         activity.window.statusBarColor = Color.TRANSPARENT
     }

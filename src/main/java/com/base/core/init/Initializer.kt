@@ -3,7 +3,6 @@ package com.base.core.init
 import android.os.Handler
 import android.os.Looper
 
-/** Runs the app's deferred start-up work once, off the main thread, and tells how it went. */
 class Initializer(private val work: () -> Unit) {
     interface Callback {
         fun onSuccess() {}

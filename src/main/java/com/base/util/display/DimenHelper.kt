@@ -4,6 +4,5 @@ import android.content.Context
 import androidx.annotation.DimenRes
 
 object DimenHelper {
-    /** A dimension resource in pixels. */
     fun getDimension(context: Context, @DimenRes id: Int): Float = context.resources.getDimension(id)
 }

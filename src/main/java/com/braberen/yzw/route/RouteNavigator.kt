@@ -6,13 +6,11 @@ import android.content.ContextWrapper
 import androidx.navigation.Navigation
 import com.braberen.yzw.R
 
-/** Opens the app's screens that are named by a route path. */
 object RouteNavigator {
     const val CONTACT_SERVICE = "/my/contactService/contactService"
 
     private val routes = mapOf(CONTACT_SERVICE to R.id.userService)
 
-    /** Returns false when the route is unknown or context belongs to no activity. */
     fun open(context: Context, route: String): Boolean {
         val destination = routes[route] ?: return false
         var ctx = context

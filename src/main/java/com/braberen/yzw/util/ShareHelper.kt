@@ -7,12 +7,8 @@ import android.net.Uri
 import com.braberen.yzw.R
 import com.braberen.yzw.model.bean.Product
 
-/**
- * Shares through the system share sheet (a plain ACTION_SEND text intent).
- */
 object ShareHelper {
 
-    /** A product's link on [host], carrying the sharer's code as the referrer. */
     fun productLink(host: String, pttId: Long?, userCode: String?, gpId: Long? = null): String =
         Uri.parse(host).buildUpon().appendEncodedPath("share/product")
             .appendQueryParameter("pttId", (pttId ?: 0L).toString())

@@ -10,9 +10,6 @@ import common.api.service.helper.LoginHelper
 import common.api.service.helper.ResponseCallback
 import common.core.base.data.event.LiveEvent
 
-/**
- * My achievement: star level, group PV and the team's PV list, loaded as soon as the model exists.
- */
 class AchievementViewModel(private val api: MobileApiService, private val loginHelper: LoginHelper) : BaseBindingViewModel() {
     private val achievement = MutableLiveData<Achievement>()
     private val errorMessage = LiveEvent<String>()

@@ -12,10 +12,6 @@ import common.api.service.helper.LoginHelper
 import common.api.service.helper.ResponseCallback
 import common.core.base.data.event.LiveEvent
 
-/**
- * My delivery addresses: list, add or change, delete, make one the default, and the provinces
- * (with their cities and districts) to pick an address's area from.
- */
 class AddressListViewModel(private val api: MobileApiService, private val loginHelper: LoginHelper) : BaseBindingViewModel() {
     val addresses = LiveEvent<List<AddressInfo>>()
     val provinces = LiveEvent<List<Province>>()
@@ -45,51 +41,22 @@ class AddressListViewModel(private val api: MobileApiService, private val loginH
         request(api.setDefaultAddress(loginHelper.userCode(), loginHelper.token(), info.fabId), reloadCallback())
     }
 
-    /** area is province, city and district; fabId is null for a new address. */
     fun saveAddress(fabId: Long?, area: List<String>, address: String, name: String, mobile: String, isDefault: Boolean) {
         if (name.isBlank() || mobile.isBlank() || address.isBlank()) return showToast(R.string.address_empty)
         if (area.size < 3 || area.any { it.isEmpty() }) return showToast(R.string.address_area_empty)
         showLoading()
         request(api.saveAddress(loginHelper.userCode(), loginHelper.token(), fabId, area[0], area[1], area[2], address.trim(),
-            name.trim(), phoneNumber = mobile.trim(), isDefault = if (isDefault) "1" else "0"), object : ResponseCallback<YctResponse>() {
-            override fun onSuccess(response: YctResponse) {
-                hideLoading()
-                saved.call()
-            }
-
-            override fun onFailure(e: Throwable, code: Boolean) {
-                hideLoading()
-                e.message?.also { showToast(it) }
-            }
-        })
+            name.trim(), phoneNumber = mobile.trim(), isDefault = if (isDefault) "1" else "0"), ToastCallback<YctResponse>(this) { saved.call() })
     }
 
     fun loadProvinces() {
         provinceList?.let { return provinces.setValue(it) }
         showLoading()
-        request(api.getProvinces(loginHelper.userCode(), loginHelper.token()), object : ResponseCallback<AreaResponse>() {
-            override fun onSuccess(response: AreaResponse) {
-                hideLoading()
-                provinceList = response.areaList
-                provinces.value = response.areaList
-            }
-
-            override fun onFailure(e: Throwable, code: Boolean) {
-                hideLoading()
-                e.message?.also { showToast(it) }
-            }
+        request(api.getProvinces(loginHelper.userCode(), loginHelper.token()), ToastCallback<AreaResponse>(this) {
+            provinceList = it.areaList
+            provinces.value = it.areaList
         })
     }
 
-    private fun reloadCallback() = object : ResponseCallback<YctResponse>() {
-        override fun onSuccess(response: YctResponse) {
-            hideLoading()
-            loadAddresses()
-        }
-
-        override fun onFailure(e: Throwable, code: Boolean) {
-            hideLoading()
-            e.message?.also { showToast(it) }
-        }
-    }
+    private fun reloadCallback() = ToastCallback<YctResponse>(this) { loadAddresses() }
 }

@@ -12,25 +12,9 @@ import common.api.service.helper.ResponseCallback
 import common.core.base.data.event.LiveEvent
 import java.math.BigDecimal
 
-/**
- * The cart tab: its products, changing a quantity, removing a product, and settling the checked
- * products into an order to confirm.
- */
 class CartViewModel(private val api: MobileApiService, val loginHelper: LoginHelper) : BaseBindingViewModel() {
     val cartProducts = MutableLiveData<List<CartProduct>>(emptyList())
     val settleEvent = LiveEvent<Unit>()
-
-    private fun <T> callback(success: (T) -> Unit) = object : ResponseCallback<T>() {
-        override fun onSuccess(response: T) {
-            hideLoading()
-            success(response)
-        }
-
-        override fun onFailure(e: Throwable, code: Boolean) {
-            hideLoading()
-            e.message?.also { showToast(it) }
-        }
-    }
 
     fun loadCart() {
         if (!loginHelper.isLogin()) {
@@ -69,6 +53,19 @@ class CartViewModel(private val api: MobileApiService, val loginHelper: LoginHel
     }
 }
 
-/** The sum of price times quantity over the checked products. */
 fun List<CartProduct>.checkedTotal(): BigDecimal =
     filter { it.isCheck == 1 }.fold(BigDecimal.ZERO) { sum, p -> sum + p.price * BigDecimal(p.qty) }
+
+internal fun <T> BaseBindingViewModel.callback(failed: (Throwable) -> Unit = {}, success: (T) -> Unit) =
+    object : ResponseCallback<T>() {
+        override fun onSuccess(response: T) {
+            hideLoading()
+            success(response)
+        }
+
+        override fun onFailure(e: Throwable, code: Boolean) {
+            hideLoading()
+            e.message?.also { showToast(it) }
+            failed(e)
+        }
+    }

@@ -4,7 +4,6 @@ import androidx.databinding.ObservableField
 import api.service.MobileApiService
 import com.braberen.yzw.model.response.ExpResponse
 import common.api.service.helper.LoginHelper
-import common.api.service.helper.ResponseCallback
 import common.core.base.data.event.LiveEvent
 import com.newlixon.core.model.vm.BaseBindingViewModel
 import com.braberen.yzw.model.bean.ExpInfo
@@ -19,18 +18,8 @@ class ExpInfoViewModel(private val api : MobileApiService, private val loginHelp
 
     fun loadExps(memberOrderNo: String) {
         showLoading()
-        request(api.getLogistics(loginHelper.userCode(), loginHelper.token(), memberOrderNo), object : ResponseCallback<ExpResponse>() {
-            override fun onSuccess(response: ExpResponse) {
-                hideLoading()
-                exps.value = response.exp
-            }
-
-            override fun onFailure(e: Throwable, code: Boolean) {
-                hideLoading()
-                e.message?.also { showToast(it) }
-                exps.value = ArrayList()
-            }
-        })
+        request(api.getLogistics(loginHelper.userCode(), loginHelper.token(), memberOrderNo),
+            callback<ExpResponse>({ exps.value = ArrayList() }) { exps.value = it.exp })
     }
 
 }

@@ -11,9 +11,6 @@ import common.api.service.helper.LoginHelper
 import common.api.service.helper.ResponseCallback
 import common.core.base.data.event.LiveEvent
 
-/**
- * My friends: how many there are of each member level, and the friends of one level, 10 a page.
- */
 class FriendsViewModel(private val api: MobileApiService, private val loginHelper: LoginHelper) : BaseBindingViewModel() {
     val friendsTypes = LiveEvent<List<FriendsType>>()
     val friends = LiveEvent<BaseViewModel.PageResult<Friends>>()
@@ -22,17 +19,7 @@ class FriendsViewModel(private val api: MobileApiService, private val loginHelpe
 
     fun loadSummary() {
         showLoading()
-        request(api.getMemberSummary(loginHelper.userCode(), loginHelper.token()), object : ResponseCallback<FriendsTypeResponse>() {
-            override fun onSuccess(response: FriendsTypeResponse) {
-                hideLoading()
-                friendsTypes.value = response.friendsType
-            }
-
-            override fun onFailure(e: Throwable, code: Boolean) {
-                hideLoading()
-                e.message?.also { showToast(it) }
-            }
-        })
+        request(api.getMemberSummary(loginHelper.userCode(), loginHelper.token()), ToastCallback<FriendsTypeResponse>(this) { friendsTypes.value = it.friendsType })
     }
 
     fun loadFriends(reload: Boolean, memberLevel: Int) {

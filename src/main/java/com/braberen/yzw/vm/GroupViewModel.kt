@@ -10,9 +10,6 @@ import common.api.service.helper.LoginHelper
 import common.api.service.helper.ResponseCallback
 import common.core.base.data.event.LiveEvent
 
-/**
- * Group-buy products, 30 a page.
- */
 class GroupViewModel(private val api: MobileApiService, val loginHelper: LoginHelper) : BaseBindingViewModel() {
     val productData = LiveEvent<BaseViewModel.PageResult<Product>>()
     val errorMessage = LiveEvent<String>()

@@ -9,9 +9,6 @@ import com.braberen.yzw.model.response.HelperInfoResponse
 import com.newlixon.core.model.vm.BaseBindingViewModel
 import common.api.service.helper.ResponseCallback
 
-/**
- * Help topics (groups of questions) and the answer to one question.
- */
 class HelpIndexViewModel(private val api: MobileApiService) : BaseBindingViewModel() {
     val helperList = MutableLiveData<List<HelperInfo>>()
     val answerData = MutableLiveData<AnswerInfo>()
@@ -34,16 +31,6 @@ class HelpIndexViewModel(private val api: MobileApiService) : BaseBindingViewMod
 
     fun loadAnswer(questionId: Long) {
         showLoading()
-        request(api.getHelpDetail(questionId), object : ResponseCallback<AnswerInfoResponse>() {
-            override fun onSuccess(response: AnswerInfoResponse) {
-                hideLoading()
-                response.data?.also { answerData.value = it }
-            }
-
-            override fun onFailure(e: Throwable, code: Boolean) {
-                hideLoading()
-                e.message?.also { showToast(it) }
-            }
-        })
+        request(api.getHelpDetail(questionId), ToastCallback<AnswerInfoResponse>(this) { r -> r.data?.also { answerData.value = it } })
     }
 }

@@ -10,10 +10,6 @@ import common.api.service.helper.LoginHelper
 import common.api.service.helper.ResponseCallback
 import common.core.base.data.event.LiveEvent
 
-/**
- * Home tab: the banner section, the menu section with the announcement ticker, then the product
- * categories, in the order HomeAdapter lays them out.
- */
 class HomeViewModel(private val api: MobileApiService, val loginHelper: LoginHelper) : BaseBindingViewModel() {
     val sections = LiveEvent<List<Category>>()
     val errorMessage = LiveEvent<String>()

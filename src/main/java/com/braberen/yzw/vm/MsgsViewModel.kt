@@ -21,10 +21,6 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import java.io.File
 
-/**
- * My messages: the message categories, my messages of one category (30 a page), reading one, and
- * posting a new one with pictures or a video (also used for feedback).
- */
 class MsgsViewModel(private val api: MobileApiService, private val loginHelper: LoginHelper) : BaseBindingViewModel() {
     val msgType = MutableLiveData<List<MsgType>>()
     val msgList = LiveEvent<BaseViewModel.PageResult<Msg>>()
@@ -35,15 +31,7 @@ class MsgsViewModel(private val api: MobileApiService, private val loginHelper: 
     fun getMsgType(classNo: String): MsgType? = msgType.value?.firstOrNull { it.data_val == classNo }
 
     fun loadMsgTypes() {
-        request(api.msgType(loginHelper.userCode(), loginHelper.token()), object : ResponseCallback<MsgTypeResponse>() {
-            override fun onSuccess(response: MsgTypeResponse) {
-                msgType.value = response.data ?: arrayListOf()
-            }
-
-            override fun onFailure(e: Throwable, code: Boolean) {
-                e.message?.also { showToast(it) }
-            }
-        })
+        request(api.msgType(loginHelper.userCode(), loginHelper.token()), ToastCallback<MsgTypeResponse>(this) { msgType.value = it.data ?: arrayListOf() })
     }
 
     fun loadMsgs(reload: Boolean, mesCategory: String?) {
@@ -79,17 +67,7 @@ class MsgsViewModel(private val api: MobileApiService, private val loginHelper: 
         showLoading()
         request(api.uploadVideo(RequestBody.create(text, loginHelper.userCode()), RequestBody.create(text, loginHelper.token()), part)
             .toFlowable(BackpressureStrategy.BUFFER),
-            object : ResponseCallback<UploadVideoResponse>() {
-                override fun onSuccess(response: UploadVideoResponse) {
-                    hideLoading()
-                    videoUrl.value = response.data
-                }
-
-                override fun onFailure(e: Throwable, code: Boolean) {
-                    hideLoading()
-                    e.message?.also { showToast(it) }
-                }
-            })
+            ToastCallback<UploadVideoResponse>(this) { videoUrl.value = it.data })
     }
 
     fun addMessage(mesCategory: String?, content: String, photos: List<String> = emptyList()) {
@@ -97,17 +75,9 @@ class MsgsViewModel(private val api: MobileApiService, private val loginHelper: 
         if (content.isBlank()) return showToast(R.string.msg_content_empty)
         showLoading()
         val body = AddMsgRequest(loginHelper.userCode(), loginHelper.token(), mesCategory, content.trim(), photos, videoUrl.value)
-        request(api.addMessage(body), object : ResponseCallback<YctResponse>() {
-            override fun onSuccess(response: YctResponse) {
-                hideLoading()
-                showToast(R.string.msg_send_success)
-                posted.call()
-            }
-
-            override fun onFailure(e: Throwable, code: Boolean) {
-                hideLoading()
-                e.message?.also { showToast(it) }
-            }
+        request(api.addMessage(body), ToastCallback<YctResponse>(this) {
+            showToast(R.string.msg_send_success)
+            posted.call()
         })
     }
 }

@@ -7,15 +7,10 @@ import com.braberen.yzw.model.response.OrderInfoResponse
 import com.braberen.yzw.model.response.YctResponse
 import com.newlixon.core.model.vm.BaseBindingViewModel
 import common.api.service.helper.LoginHelper
-import common.api.service.helper.ResponseCallback
 import common.core.base.data.event.LiveEvent
 
-/**
- * One order: its detail, and processing it from the list (an unpaid order is cancelled, any other
- * one is removed and the result page shows).
- */
-class OrderViewModel(private val api: MobileApiService, private val loginHelper: LoginHelper) : BaseBindingViewModel() {
-    val userManager = loginHelper
+/** One order's detail; processing an order cancels an unpaid one, removes any other and then shows the result. */
+class OrderViewModel(private val api: MobileApiService, val userManager: LoginHelper) : BaseBindingViewModel() {
     val orderInfo = LiveEvent<OrderInfo>()
     private val success = LiveEvent<Unit>()
     private val done = LiveEvent<Unit>()
@@ -26,31 +21,13 @@ class OrderViewModel(private val api: MobileApiService, private val loginHelper:
 
     fun processOrder(order: OrderInfo) {
         showLoading()
-        request(api.deleteOrder(loginHelper.userCode(), loginHelper.token(), order.moId), object : ResponseCallback<YctResponse>() {
-            override fun onSuccess(response: YctResponse) {
-                hideLoading()
-                if (order.dzfOrder()) success.call() else done.call()
-            }
-
-            override fun onFailure(e: Throwable, code: Boolean) {
-                hideLoading()
-                e.message?.also { showToast(it) }
-            }
-        })
+        request(api.deleteOrder(userManager.userCode(), userManager.token(), order.moId),
+            callback<YctResponse> { if (order.dzfOrder()) success.call() else done.call() })
     }
 
     fun loadOrder(memberOrderNo: String) {
         showLoading()
-        request(api.orderInfo(loginHelper.userCode(), loginHelper.token(), memberOrderNo), object : ResponseCallback<OrderInfoResponse>() {
-            override fun onSuccess(response: OrderInfoResponse) {
-                hideLoading()
-                response.orders().firstOrNull()?.also { orderInfo.value = it }
-            }
-
-            override fun onFailure(e: Throwable, code: Boolean) {
-                hideLoading()
-                e.message?.also { showToast(it) }
-            }
-        })
+        request(api.orderInfo(userManager.userCode(), userManager.token(), memberOrderNo),
+            callback<OrderInfoResponse> { r -> r.orders().firstOrNull()?.also { orderInfo.value = it } })
     }
 }

@@ -9,36 +9,17 @@ import com.braberen.yzw.model.response.SandPayResultResponse
 import com.braberen.yzw.model.response.YctResponse
 import com.newlixon.core.model.vm.BaseBindingViewModel
 import common.api.service.helper.LoginHelper
-import common.api.service.helper.ResponseCallback
 import common.core.base.data.event.LiveEvent
 
-/**
- * Pays an order (flag "1") or a wallet recharge (flag "2"): by wallet and points through the backend,
- * by WeChat (Helipay), Alipay and SandPay through PayActivity, whose result is then asked of the backend.
- */
 class PayViewModel(private val api: MobileApiService, private val loginHelper: LoginHelper) : BaseBindingViewModel() {
-    /** The payment type to hand to PayActivity as its "PAYMENT" extra. */
     val startPayment = LiveEvent<String>()
     val paid = LiveEvent<Unit>()
     var flag = "1"
     var orderId: String? = null
     var amount = "0"
     private var payType = ""
-    /** The provider's number of the payment under way. */
     var providerOrderId: String? = null
         private set
-
-    private fun <T> callback(success: (T) -> Unit) = object : ResponseCallback<T>() {
-        override fun onSuccess(response: T) {
-            hideLoading()
-            success(response)
-        }
-
-        override fun onFailure(e: Throwable, code: Boolean) {
-            hideLoading()
-            e.message?.also { showToast(it) }
-        }
-    }
 
     fun payByWallet() {
         showLoading()
@@ -70,7 +51,6 @@ class PayViewModel(private val api: MobileApiService, private val loginHelper: L
         }
     }
 
-    /** Asks the backend whether PayActivity's payment went through. */
     fun queryResult() {
         val id = providerOrderId ?: return
         showLoading()

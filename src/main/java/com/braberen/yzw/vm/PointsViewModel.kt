@@ -8,24 +8,13 @@ import com.braberen.yzw.model.response.ProductListResponse
 import com.braberen.yzw.model.response.TasksResponse
 import com.newlixon.core.model.vm.BaseBindingViewModel
 import common.api.service.helper.LoginHelper
-import common.api.service.helper.ResponseCallback
 import common.core.base.data.event.LiveEvent
 
-/** The points centre: my points, the tasks that earn them, and the products they buy (order type 16). */
 class PointsViewModel(private val api: MobileApiService, val userManager: LoginHelper) : BaseBindingViewModel() {
     val points = LiveEvent<PointsInfoResponse>()
     val tasks = LiveEvent<List<TaskInfo>>()
     val products = LiveEvent<List<Product>>()
 
-    private fun <T> callback(success: (T) -> Unit) = object : ResponseCallback<T>() {
-        override fun onSuccess(response: T) = success(response)
-
-        override fun onFailure(e: Throwable, code: Boolean) {
-            e.message?.also { showToast(it) }
-        }
-    }
-
-    /** My points balance and their details. */
     fun loadPoints() {
         request(api.getPointsBalance(userManager.userCode(), userManager.token()), callback<PointsInfoResponse> { points.value = it })
     }

@@ -11,9 +11,6 @@ import common.api.service.helper.LoginHelper
 import common.api.service.helper.ResponseCallback
 import common.core.base.data.event.LiveEvent
 
-/**
- * Products of one home category, page by page, and the hot products of the home menu.
- */
 class ProductListViewModel(private val api: MobileApiService, val userManager: LoginHelper) : BaseBindingViewModel() {
     val productListResult = LiveEvent<BaseViewModel.PageResult<Product>>()
     val loadError = LiveEvent<String>()

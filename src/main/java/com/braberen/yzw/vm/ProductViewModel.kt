@@ -14,34 +14,16 @@ import com.braberen.yzw.model.response.ProductSpecListResponse
 import com.braberen.yzw.model.response.YctResponse
 import com.newlixon.core.model.vm.BaseBindingViewModel
 import common.api.service.helper.LoginHelper
-import common.api.service.helper.ResponseCallback
 import common.core.base.data.event.LiveEvent
 
-/**
- * Product detail: the product, its open groups, its variants for the action dialog, adding to the
- * cart, flash-sale buying and starting a group.
- */
 class ProductViewModel(private val api: MobileApiService, val userManager: LoginHelper) : BaseBindingViewModel() {
     val product = MutableLiveData<Product>()
     val groupList = MutableLiveData<List<GroupInfo>?>()
     val groups: LiveData<List<GroupInfo>?> get() = groupList
-    /** The action (2 buy, 3 group, 4 attributes) whose dialog is to open over productList. */
     val productState = LiveEvent<Int>()
     val productList = ArrayList<Product>()
     val cartEvent = LiveEvent<Unit>()
     private var actionState = 0
-
-    private fun <T> callback(success: (T) -> Unit) = object : ResponseCallback<T>() {
-        override fun onSuccess(response: T) {
-            hideLoading()
-            success(response)
-        }
-
-        override fun onFailure(e: Throwable, code: Boolean) {
-            hideLoading()
-            e.message?.also { showToast(it) }
-        }
-    }
 
     private fun token() = if (userManager.isLogin()) userManager.token() else ""
 
@@ -76,7 +58,6 @@ class ProductViewModel(private val api: MobileApiService, val userManager: Login
         }
     }
 
-    /** Adds to the cart; after the buy action (or a rush buy) it goes on to the cart to settle. */
     fun addToCart(product: Product, qty: Int) {
         userManager.checkLogin {
             val settle = actionState == 2
@@ -96,7 +77,6 @@ class ProductViewModel(private val api: MobileApiService, val userManager: Login
         addToCart(current, 1)
     }
 
-    /** Starts a group of [number] pieces, delivered to the default address; the order then waits in my orders. */
     fun startGroup(product: Product, number: Int) {
         userManager.checkLogin {
             showLoading()

@@ -7,31 +7,14 @@ import com.braberen.yzw.model.response.ReceiptInfoRespoonse
 import com.braberen.yzw.model.response.YctResponse
 import com.newlixon.core.model.vm.BaseBindingViewModel
 import common.api.service.helper.LoginHelper
-import common.api.service.helper.ResponseCallback
 import common.core.base.data.event.LiveEvent
 
-/**
- * An order's invoice: the form prefilled from the last one written, its submission, and the one
- * written for an order.
- */
 class ReceiptInfoViewModel(private val api: MobileApiService, private val loginHelper: LoginHelper) : BaseBindingViewModel() {
     val receipt = LiveEvent<ReceiptInfoRespoonse.Data>()
     val saved = LiveEvent<Unit>()
     val comName = ObservableField<String>()
     val taxNum = ObservableField<String>()
     val email = ObservableField<String>()
-
-    private fun <T> callback(success: (T) -> Unit) = object : ResponseCallback<T>() {
-        override fun onSuccess(response: T) {
-            hideLoading()
-            success(response)
-        }
-
-        override fun onFailure(e: Throwable, code: Boolean) {
-            hideLoading()
-            e.message?.also { showToast(it) }
-        }
-    }
 
     fun loadReceipt(memberOrderNo: String) {
         showLoading()

@@ -8,10 +8,6 @@ import common.api.service.helper.ResponseCallback
 import common.core.base.data.event.LiveEvent
 import java.util.UUID
 
-/**
- * Register step of the login screen: an SMS code is sent under one authId, and the member is
- * registered with the code, the invitation code and the password under the same authId.
- */
 class RegisterViewModel(private val api: MobileApiService) : BaseBindingViewModel() {
     val invitationCode = ObservableField<String>()
     val phone = ObservableField<String>()

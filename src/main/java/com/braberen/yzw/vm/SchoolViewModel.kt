@@ -12,9 +12,6 @@ import common.api.service.helper.LoginHelper
 import common.api.service.helper.ResponseCallback
 import common.core.base.data.event.LiveEvent
 
-/**
- * The school tab's home, and articles listed by type or found by title, page by page.
- */
 class SchoolViewModel(private val api: MobileApiService, val loginHelper: LoginHelper) : BaseBindingViewModel() {
     val schoolInfo = MutableLiveData<SchoolInfo>()
     val articles = LiveEvent<BaseViewModel.PageResult<ClouseInfo>>()
@@ -37,7 +34,6 @@ class SchoolViewModel(private val api: MobileApiService, val loginHelper: LoginH
         })
     }
 
-    /** Articles of [firstType], or (with a null type) those whose title holds [title]. */
     fun loadArticles(refresh: Boolean, firstType: String?, title: String? = null) {
         pageNumber = if (refresh) 1 else pageNumber + 1
         request(api.schoolTypeList(firstType, title = title, pageSize = PAGE_SIZE, pageNum = pageNumber),

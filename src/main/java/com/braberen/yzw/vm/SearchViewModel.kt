@@ -10,9 +10,6 @@ import common.api.service.helper.LoginHelper
 import common.api.service.helper.ResponseCallback
 import common.core.base.data.event.LiveEvent
 
-/**
- * Products whose name holds the keyword, 10 a page.
- */
 class SearchViewModel(private val api: MobileApiService, val loginHelper: LoginHelper) : BaseBindingViewModel() {
     val products = LiveEvent<BaseViewModel.PageResult<Product>>()
     val errorMessage = LiveEvent<String>()

@@ -14,10 +14,6 @@ import common.api.service.helper.LoginHelper
 import common.api.service.helper.ResponseCallback
 import common.core.base.data.event.LiveEvent
 
-/**
- * The shop tab (flash sale, group buy, hot and new products, categories) and the goods of one shop
- * category, page by page.
- */
 class ShopViewModel(private val api: MobileApiService, val loginHelper: LoginHelper) : BaseBindingViewModel() {
     val shopInfo = MutableLiveData<HomeShopInfo>()
     val hotProducts = MutableLiveData<List<Product>>()
@@ -30,27 +26,18 @@ class ShopViewModel(private val api: MobileApiService, val loginHelper: LoginHel
     private fun userCode() = if (loginHelper.isLogin()) loginHelper.userCode() else null
     private fun token() = if (loginHelper.isLogin()) loginHelper.token() else null
 
-    private fun <T> callback(success: (T) -> Unit) = object : ResponseCallback<T>() {
-        override fun onSuccess(response: T) {
-            hideLoading()
-            success(response)
-        }
-
-        override fun onFailure(e: Throwable, code: Boolean) {
-            hideLoading()
-            e.message?.also { showToast(it) }
-            loadError.value = e.message
-        }
+    private fun failed(e: Throwable) {
+        loadError.value = e.message
     }
 
     fun loadShop() {
         showLoading()
-        request(api.getHomeShopInfo(userCode() ?: "", token() ?: ""), callback<HomeShopInfoResponse> { r ->
+        request(api.getHomeShopInfo(userCode() ?: "", token() ?: ""), callback<HomeShopInfoResponse>(::failed) { r ->
             r.data?.also { shopInfo.value = it }
         })
-        request(api.hotProducts(userCode(), token()), callback<ProductListResponse> { hotProducts.value = it.products })
-        request(api.newProducts(userCode(), token()), callback<ProductListResponse> { newProducts.value = it.products })
-        request(api.getShopCategories(userCode() ?: "", token() ?: ""), callback<CategoryResponse> {
+        request(api.hotProducts(userCode(), token()), callback<ProductListResponse>(::failed) { hotProducts.value = it.products })
+        request(api.newProducts(userCode(), token()), callback<ProductListResponse>(::failed) { newProducts.value = it.products })
+        request(api.getShopCategories(userCode() ?: "", token() ?: ""), callback<CategoryResponse>(::failed) {
             categories.value = it.data?.category.orEmpty()
         })
     }

@@ -4,9 +4,6 @@ import com.base.core.init.Initializer
 import com.newlixon.core.model.vm.BaseBindingViewModel
 import common.core.base.data.event.LiveEvent
 
-/**
- * Start screen: hands the app initializer to SplashFragment; startMain asks it to open MainAty.
- */
 class SplashViewModel(val initializer: Initializer) : BaseBindingViewModel() {
     val startMain = LiveEvent<Unit>()
 }

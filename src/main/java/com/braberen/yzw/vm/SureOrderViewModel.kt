@@ -15,37 +15,18 @@ import com.braberen.yzw.model.response.CouponListResponse
 import com.braberen.yzw.model.response.JoinOrCreateGroupResponse
 import com.newlixon.core.model.vm.BaseBindingViewModel
 import common.api.service.helper.LoginHelper
-import common.api.service.helper.ResponseCallback
 import common.core.base.data.event.LiveEvent
 import java.math.BigDecimal
 
-/**
- * Confirms an order: the checked cart products (or one group-buy product), the delivery address,
- * a coupon, then the order is committed and its number handed on to payment.
- */
 class SureOrderViewModel(private val api: MobileApiService, val loginHelper: LoginHelper) : BaseBindingViewModel() {
     val address = MutableLiveData<AddressInfo?>()
     val products = MutableLiveData<List<CartProduct>>(emptyList())
     val coupons = MutableLiveData<List<CouponInfo>>(emptyList())
     val coupon = MutableLiveData<CouponInfo?>()
-    /** The number of the committed order. */
     val orderEvent = LiveEvent<String>()
 
     companion object {
-        /** getCoupons' status for the coupons that can still be used. */
         const val USABLE = 1
-    }
-
-    private fun <T> callback(success: (T) -> Unit) = object : ResponseCallback<T>() {
-        override fun onSuccess(response: T) {
-            hideLoading()
-            success(response)
-        }
-
-        override fun onFailure(e: Throwable, code: Boolean) {
-            hideLoading()
-            e.message?.also { showToast(it) }
-        }
     }
 
     fun loadAddress() {
@@ -64,7 +45,6 @@ class SureOrderViewModel(private val api: MobileApiService, val loginHelper: Log
             callback<CouponListResponse> { coupons.value = it.couponList().orEmpty() })
     }
 
-    /** A coupon counts only when the order reaches its least amount. */
     fun chooseCoupon(info: CouponInfo?, total: BigDecimal) {
         if (info != null && total < info.userAmount) {
             showToast(R.string.coupon_not_usable)
@@ -94,7 +74,6 @@ class SureOrderViewModel(private val api: MobileApiService, val loginHelper: Log
         })
     }
 
-    /** Starts a group of [product] when [groupInfo] is null, else joins it. */
     fun joinGroup(product: Product, groupInfo: GroupInfo?, qty: Int) {
         val fabId = fabId() ?: return
         showLoading()
@@ -107,5 +86,4 @@ class SureOrderViewModel(private val api: MobileApiService, val loginHelper: Log
     }
 }
 
-/** The default delivery address, else the first one. */
 fun List<AddressInfo>.defaultAddress(): AddressInfo? = firstOrNull { it.isDefault == "1" } ?: firstOrNull()

@@ -12,17 +12,11 @@ import com.braberen.yzw.model.response.UnionPrePayResponse
 import com.braberen.yzw.model.response.UnionPrePayWithOutResponse
 import com.newlixon.core.model.vm.BaseBindingViewModel
 import common.api.service.helper.LoginHelper
-import common.api.service.helper.ResponseCallback
 import common.core.base.data.event.LiveEvent
 
-/**
- * Bank-card quick pay: with a bound card (DIRECT), with a new card (NEW_CARD), and binding a card (BIND).
- * Each is two steps: the first sends an SMS code, the second confirms with it.
- */
 class UnionPayViewModel(private val api: MobileApiService, private val loginHelper: LoginHelper) : BaseBindingViewModel() {
     val cards = LiveEvent<List<UnionCardsResponse.Card>>()
     val codeSent = LiveEvent<Unit>()
-    /** Fires once the order is paid or the card bound. */
     val finished = LiveEvent<Unit>()
     val name = ObservableField<String>()
     val bankCard = ObservableField<String>()
@@ -33,18 +27,6 @@ class UnionPayViewModel(private val api: MobileApiService, private val loginHelp
     var orderId: String? = null
     var amount: String? = null
     private var stepOrderId = ""
-
-    private fun <T> callback(success: (T) -> Unit) = object : ResponseCallback<T>() {
-        override fun onSuccess(response: T) {
-            hideLoading()
-            success(response)
-        }
-
-        override fun onFailure(e: Throwable, code: Boolean) {
-            hideLoading()
-            e.message?.also { showToast(it) }
-        }
-    }
 
     fun loadCards() {
         request(api.getBoundCards(loginHelper.userCode(), loginHelper.token()), callback<UnionCardsResponse> { cards.value = it.data ?: emptyList() })

@@ -15,7 +15,6 @@ import androidx.viewpager.widget.ViewPager;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Pictures paged one by one, turning by themselves while auto play is on. */
 public class Banner extends FrameLayout {
     private static final long DELAY = 3000;
 
@@ -84,7 +83,6 @@ public class Banner extends FrameLayout {
         pager.addOnPageChangeListener(listener);
     }
 
-    /** Shows list's items (null: none) from the first. */
     public void setData(List<?> list) {
         items.clear();
         if (list != null) items.addAll(list);

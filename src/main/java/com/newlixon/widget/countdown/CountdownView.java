@@ -10,7 +10,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import java.util.Locale;
 
-/** Shows the time left (hh:mm:ss) until a moment, and tells its listener when it is reached. */
 public class CountdownView extends AppCompatTextView {
     public interface OnCountdownEndListener {
         void onEnd(CountdownView cv);
@@ -33,7 +32,6 @@ public class CountdownView extends AppCompatTextView {
         this.listener = listener;
     }
 
-    /** Counts down millis from now. */
     public void start(long millis) {
         handler.removeCallbacks(tick);
         endAt = SystemClock.elapsedRealtime() + millis;

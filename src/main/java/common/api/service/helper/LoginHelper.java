@@ -17,15 +17,10 @@ import org.greenrobot.eventbus.EventBus;
 
 import shared.common.core.login.callback.ResultCallback;
 
-/**
- * The logged-in member: user info and token (kept with Hawk), the image host, and the way to the
- * login screen. A login asked for with login() ends when the login screen saves the token.
- */
 public class LoginHelper {
     private static final String KEY_USER = "login_user_info";
     private static final String KEY_TOKEN = "login_token";
 
-    /** Told when a login that login() opened ends. */
     public interface LoginResultCallback {
         void onResult(boolean success, Throwable error);
     }
@@ -37,7 +32,6 @@ public class LoginHelper {
         this.host = host;
     }
 
-    /** The prefix of the relative image links the server sends. */
     public String getHost() {
         return host;
     }
@@ -62,10 +56,6 @@ public class LoginHelper {
         Hawk.put(KEY_USER, userInfo);
     }
 
-    /**
-     * Saving a token completes the login: LoginEvent is posted, and the waiting callback is told
-     * once the login screen has closed (posted to the main thread).
-     */
     public void saveToken(String token) {
         Hawk.put(KEY_TOKEN, token);
         if (token != null && !token.isEmpty()) {
@@ -80,7 +70,6 @@ public class LoginHelper {
         loginResultCallback = callback;
     }
 
-    /** Opens the login screen unless a member is logged in and force is false. */
     public void login(boolean force, ResultCallback callback) {
         if (!force && isLogin()) {
             callback.onSuccess();
@@ -100,7 +89,6 @@ public class LoginHelper {
         }
     }
 
-    /** Runs block now when logged in, else after the login it opens succeeds. */
     public void checkLogin(Runnable block) {
         login(false, new ResultCallback() {
             @Override

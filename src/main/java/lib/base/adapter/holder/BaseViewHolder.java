@@ -6,10 +6,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-/**
- * A list row showing one item; bind is called for each item shown in it. A row made from a
- * data-binding layout has its binding.
- */
 public class BaseViewHolder<T> extends RecyclerView.ViewHolder {
     private final ViewDataBinding binding;
 

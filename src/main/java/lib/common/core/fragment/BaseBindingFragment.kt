@@ -20,11 +20,6 @@ import com.braberen.yzw.R
 import com.newlixon.core.model.vm.BaseBindingViewModel
 import com.newlixon.core.model.vm.BaseBindingViewModel.UiEvent
 
-/**
- * A screen made from a data-binding layout (getLayoutId). Each time its view is made it calls
- * setupViewModel, then initView. It shows what its view models ask for (busy indicator, toasts,
- * tips, dialogs, load errors), and an empty or error view over the content.
- */
 abstract class BaseBindingFragment<B : ViewDataBinding> : Fragment() {
     lateinit var mBinding: B
     private var stateView: View? = null
@@ -54,7 +49,6 @@ abstract class BaseBindingFragment<B : ViewDataBinding> : Fragment() {
         super.onDestroyView()
     }
 
-    /** Shows vm's requests on this screen; the view-model factory calls it for each view model it makes here. */
     fun observeViewModel(vm: BaseBindingViewModel) {
         vm.loading.observe(this) { if (it == true) showLoading() else dismissLoading() }
         vm.uiEvent.observe(this) { event ->
@@ -75,7 +69,6 @@ abstract class BaseBindingFragment<B : ViewDataBinding> : Fragment() {
         }
     }
 
-    /** Leaves this screen. */
     open fun close() {
         if (!findNavController().navigateUp()) requireActivity().finish()
     }
@@ -99,7 +92,6 @@ abstract class BaseBindingFragment<B : ViewDataBinding> : Fragment() {
         loadingDialog = null
     }
 
-    /** Covers the content with the empty view; a tap removes it and runs retry. */
     fun showEmptyView(retry: (() -> Unit)? = null) = showStateView(R.string.base_empty, retry)
 
     fun showErrorView() = showStateView(R.string.base_error, null)

@@ -3,7 +3,6 @@ package lib.common.utils.app
 import android.content.Context
 import androidx.core.content.pm.PackageInfoCompat
 
-/** This app's version code, as the version check sends it. */
 fun Context.getVersionCode(): Long =
     PackageInfoCompat.getLongVersionCode(packageManager.getPackageInfo(packageName, 0))
 

@@ -3,7 +3,6 @@ package shared.app.core.helper
 import android.os.Handler
 import android.os.Looper
 
-/** Counts seconds down to 0: onTick gets each second left, onFinish(true) comes at 0. */
 class CountDownHelper(private val onTick: (Long) -> Unit, private val onFinish: (Boolean) -> Unit) {
     private val handler = Handler(Looper.getMainLooper())
     private var left = 0L

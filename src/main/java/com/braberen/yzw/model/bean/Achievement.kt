@@ -1,12 +1,10 @@
 package com.braberen.yzw.model.bean
 
-//业绩
 class Achievement(
     val star: Int = 0,
     val myGroupPv: String = "0",
     val groupPvList: List<GroupPv> = emptyList()
 ) {
-    //团队成员业绩
     class GroupPv(val userCode: String = "", val petName: String = "", val groupPv: String = "0")
 
     companion object {

@@ -2,7 +2,6 @@ package com.braberen.yzw.model.bean
 
 import java.io.Serializable
 
-//收货地址
 class AddressInfo(
     var fabId: Long = 0,
     var lastName: String = "",

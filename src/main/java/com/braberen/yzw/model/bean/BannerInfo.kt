@@ -1,6 +1,5 @@
 package com.braberen.yzw.model.bean
 
-//首页轮播图
 class BannerInfo(
     val imgUrl: Image? = null
 ) {

@@ -2,7 +2,6 @@ package com.braberen.yzw.model.bean
 
 import java.math.BigDecimal
 
-//购物车商品
 class CartProduct(
     var sclId: Long = 0,
     var scId: Long = 0,

@@ -1,6 +1,5 @@
 package com.braberen.yzw.model.bean
 
-//商品分类, also a section of the home page
 class Category(
     val id: String = "",
     val name: String = "",

@@ -1,6 +1,5 @@
 package com.braberen.yzw.model.bean
 
-//文章
 class ClouseInfo(
     val id: Long = 0,
     val title: String = "",

@@ -2,7 +2,6 @@ package com.braberen.yzw.model.bean
 
 import java.io.Serializable
 
-//互助组(拼团)
 class GroupInfo(
     val gpId: Long = 0,
     val pttId: Long = 0,

@@ -2,7 +2,6 @@ package com.braberen.yzw.model.bean
 
 import java.math.BigDecimal
 
-// Gson reads untyped numbers as Double; whole numbers are given back without ".0".
 internal fun Map<*, *>.str(key: String): String? = when (val v = this[key]) {
     null -> null
     is Double -> if (v % 1.0 == 0.0) v.toLong().toString() else v.toString()

@@ -1,6 +1,5 @@
 package com.braberen.yzw.model.bean
 
-//公告
 class Message(
     var aaNo: String = "",
     var title: String = "",

@@ -2,7 +2,6 @@ package com.braberen.yzw.model.bean
 
 import java.io.Serializable
 
-//留言消息
 class Msg(
     var uniNo: String = "",
     var MSG_CLASS_NO: String? = null,

@@ -4,7 +4,6 @@ import java.math.BigDecimal
 import java.text.SimpleDateFormat
 import java.util.Date
 
-//订单; status "1" 待支付, "2" 已支付, else 已取消
 class OrderInfo(
     val moId: Long? = null,
     val memberOrderNo: String? = null,
@@ -33,9 +32,7 @@ class OrderInfo(
     val showCreateTime: String
         get() = SimpleDateFormat("yyyy-MM-dd HH:mm").format(Date(createTime))
 
-    //待支付
     fun dzfOrder() = status == "1"
 
-    //已提交发票
     fun hasCommit() = invoice == "1"
 }

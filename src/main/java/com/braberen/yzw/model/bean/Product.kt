@@ -3,7 +3,6 @@ package com.braberen.yzw.model.bean
 import java.io.Serializable
 import java.math.BigDecimal
 
-//商品
 class Product(
     val pttId: Long? = null,
     val productName: String = "",
@@ -21,11 +20,9 @@ class Product(
     val productImages: List<ImageInfo>? = null,
     val jpmProductSaleNew: SaleInfo? = null
 ) : Serializable {
-    //秒杀未开始
     val isMsWillStart: Boolean
         get() = isMsProduct && System.currentTimeMillis() < startOnSale
 
-    //秒杀进行中
     val isMsStart: Boolean
         get() = isMsProduct && System.currentTimeMillis() in startOnSale until endOnSale
 

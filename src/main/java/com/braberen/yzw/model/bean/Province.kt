@@ -1,6 +1,5 @@
 package com.braberen.yzw.model.bean
 
-//省份, with its cities and their districts
 class Province(
     var code: String = "",
     var name: String = "",

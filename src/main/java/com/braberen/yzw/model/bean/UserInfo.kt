@@ -2,7 +2,6 @@ package com.braberen.yzw.model.bean
 
 import java.io.Serializable
 
-//用户信息
 class UserInfo(
     var userCode: String = "",
     var memberLevel: Int = 0,

@@ -1,6 +1,5 @@
 package com.braberen.yzw.model.bean
 
-//版本信息; versionRule "2" 强制更新
 class VersionInfo(
     val isUpdate: String = "0",
     val versionCode: Long = 0,

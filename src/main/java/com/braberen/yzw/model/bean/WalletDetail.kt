@@ -4,7 +4,6 @@ import java.math.BigDecimal
 import java.text.SimpleDateFormat
 import java.util.Date
 
-//钱包明细
 class WalletDetail(
     val title: String = "",
     val amount: BigDecimal = BigDecimal.ZERO,

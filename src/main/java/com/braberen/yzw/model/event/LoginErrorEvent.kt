@@ -1,4 +1,3 @@
 package com.braberen.yzw.model.event
 
-//登录失效
 class LoginErrorEvent

@@ -1,4 +1,3 @@
 package com.braberen.yzw.model.event
 
-//登录结果
 class LoginEvent(val result: Boolean)

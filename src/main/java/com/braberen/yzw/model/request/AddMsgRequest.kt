@@ -1,6 +1,5 @@
 package com.braberen.yzw.model.request
 
-//添加留言
 class AddMsgRequest(
     val userId: String,
     val token: String,

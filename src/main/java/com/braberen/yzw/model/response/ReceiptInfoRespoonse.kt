@@ -1,8 +1,5 @@
 package com.braberen.yzw.model.response
 
-/**
- * 发票内容
- */
 class ReceiptInfoRespoonse : YctXlsResponse<ReceiptInfoRespoonse.Data>() {
     class Data(
         val memberOrderNo: String = "",

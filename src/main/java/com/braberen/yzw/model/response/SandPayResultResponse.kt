@@ -1,8 +1,5 @@
 package com.braberen.yzw.model.response
 
-/**
- * 杉德支付结果
- */
 class SandPayResultResponse : YctXlsResponse<SandPayResultResponse.Data>() {
     fun isPaySuccess() = data?.payStatus == "1"
 

@@ -2,9 +2,6 @@ package com.braberen.yzw.model.response
 
 import java.math.BigDecimal
 
-/**
- * 分享奖
- */
 class ShareAwardResponse : YctXlsResponse<ShareAwardResponse.Data>() {
     class Data(
         val total: BigDecimal = BigDecimal.ZERO,

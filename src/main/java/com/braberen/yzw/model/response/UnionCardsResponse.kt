@@ -1,8 +1,5 @@
 package com.braberen.yzw.model.response
 
-/**
- * 已绑定的银行卡
- */
 class UnionCardsResponse : YctXlsResponse<ArrayList<UnionCardsResponse.Card>>() {
     class Card(
         val bindId: String = "",

@@ -2,9 +2,6 @@ package com.braberen.yzw.model.response
 
 import java.math.BigDecimal
 
-/**
- * 手机钱包
- */
 class WalletResponse : YctXlsResponse<WalletResponse.Data>() {
     class Data(
         val balance: BigDecimal = BigDecimal.ZERO,

@@ -1,8 +1,5 @@
 package com.braberen.yzw.model.response
 
-/**
- * 接口响应基类: resultCode "0" is success; on failure resultMessage holds the server's message.
- */
 open class YctResponse {
     val resultCode: String? = null
     val resultMessage: Any? = null

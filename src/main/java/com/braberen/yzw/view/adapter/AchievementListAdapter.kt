@@ -7,7 +7,6 @@ import com.braberen.yzw.model.bean.Achievement
 import lib.base.adapter.holder.BaseViewHolder
 import lib.base.ui.list.adapter.BaseListAdapter
 
-/** The team members' group PV, one row each. */
 class AchievementListAdapter : BaseListAdapter<Achievement.GroupPv, BaseViewHolder<Achievement.GroupPv>>() {
     override fun createViewHolder(itemView: View, viewType: Int) = object : BaseViewHolder<Achievement.GroupPv>(itemView) {
         override fun bind(item: Achievement.GroupPv, position: Int) {

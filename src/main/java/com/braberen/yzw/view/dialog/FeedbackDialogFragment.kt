@@ -10,7 +10,6 @@ import com.braberen.yzw.vm.MsgsViewModel
 import com.newlixon.core.model.vm.BaseBindingViewModel.UiEvent
 import com.newlixon.core.view.dialog.BaseDialogFragment
 
-/** Sends the user's feedback as a message of the feedback category, then closes. */
 class FeedbackDialogFragment : BaseDialogFragment() {
     private val viewModel: MsgsViewModel by viewModels { provideViewModelFactory(this) }
 

@@ -13,10 +13,6 @@ import com.newlixon.core.view.dialog.BaseDialogFragment
 import common.format.PriceFormatter
 import modules.common.core.media.image.ImageLoader2
 
-/**
- * Picks a product's variant and quantity for an action ([productState] 2 buy, 3 group, 4 the
- * attributes only); confirming hands (productState, variant, quantity) to [result].
- */
 class ProductActionDialog(private val host: String, private val productState: Int, private val pro: Product,
                           private val list: List<Product>,
                           private val result: (position: Int, info: Product, number: Int) -> Unit) : BaseDialogFragment() {
@@ -55,7 +51,6 @@ class ProductActionDialog(private val host: String, private val productState: In
         show()
     }
 
-    /** The quantity stays between 1 and the variant's stock. */
     private fun changeNumber(value: Int) {
         when {
             value < 1 -> return

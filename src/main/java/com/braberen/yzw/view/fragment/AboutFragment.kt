@@ -44,7 +44,7 @@ class AboutFragment : BaseBindingFragment<FrgAboutBinding>() {
             R.id.menuUpdate -> {
                 // The check result is not handled here; it arrives through the getVersionInfo
                 // observer registered in initView.
-                viewModel.loadVersionInfo(requireContext().getVersionCode().toLong())
+                viewModel.loadVersionInfo(requireContext().getVersionCode())
                 true
             }
             else -> super.onOptionsItemSelected(item)

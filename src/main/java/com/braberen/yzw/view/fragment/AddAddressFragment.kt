@@ -12,7 +12,6 @@ import com.braberen.yzw.provideViewModelFactory
 import com.braberen.yzw.vm.AddressListViewModel
 import lib.common.core.fragment.BaseBindingFragment
 
-/** Adds a delivery address, or changes the one given as argument ADDRESS; the area is picked province, city, district. */
 class AddAddressFragment : BaseBindingFragment<FrgAddAddressBinding>() {
     private val viewModel: AddressListViewModel by viewModels { provideViewModelFactory(this) }
     private val address by lazy { arguments?.getSerializable(ADDRESS) as? AddressInfo }
@@ -23,24 +22,24 @@ class AddAddressFragment : BaseBindingFragment<FrgAddAddressBinding>() {
     override fun initView() {
         super.initView()
         address?.let {
-            find<EditText>(R.id.etName).setText(it.lastName)
-            find<EditText>(R.id.etMobile).setText(it.mobiletele)
-            find<EditText>(R.id.etAddress).setText(it.address)
-            find<CheckBox>(R.id.cbDefault).isChecked = it.isDefault == "1"
+            mBinding.view<EditText>(R.id.etName).setText(it.lastName)
+            mBinding.view<EditText>(R.id.etMobile).setText(it.mobiletele)
+            mBinding.view<EditText>(R.id.etAddress).setText(it.address)
+            mBinding.view<CheckBox>(R.id.cbDefault).isChecked = it.isDefault == "1"
             showArea(listOf(it.province, it.city, it.district))
         }
         onClick(R.id.tvArea) { viewModel.loadProvinces() }
         viewModel.provinces.observe(viewLifecycleOwner) { AreaSelectDialog(it) { picked -> showArea(picked) }.show(childFragmentManager) }
         onClick(R.id.btnSave) {
             viewModel.saveAddress(address?.fabId, area, textOf(R.id.etAddress), textOf(R.id.etName), textOf(R.id.etMobile),
-                find<CheckBox>(R.id.cbDefault).isChecked)
+                mBinding.view<CheckBox>(R.id.cbDefault).isChecked)
         }
         viewModel.saved.observe(viewLifecycleOwner) { close() }
     }
 
     private fun showArea(picked: List<String>) {
         area = picked
-        find<TextView>(R.id.tvArea).text = picked.joinToString(" ")
+        mBinding.view<TextView>(R.id.tvArea).text = picked.joinToString(" ")
     }
 
     companion object {

@@ -10,7 +10,6 @@ import com.braberen.yzw.provideViewModelFactory
 import com.braberen.yzw.vm.AccountViewModel
 import lib.common.core.fragment.BaseBindingFragment
 
-/** Submits the name, bank (picked from a list) and card number that withdrawals are paid to. */
 class AddBankFragment : BaseBindingFragment<FrgAddBankBinding>() {
     private val viewModel: AccountViewModel by viewModels { provideViewModelFactory(this) }
 
@@ -18,7 +17,7 @@ class AddBankFragment : BaseBindingFragment<FrgAddBankBinding>() {
 
     override fun initView() {
         super.initView()
-        onClick(R.id.tvBank) { BankSelectDialog { find<TextView>(R.id.tvBank).text = it }.show(childFragmentManager, null) }
+        onClick(R.id.tvBank) { BankSelectDialog { mBinding.view<TextView>(R.id.tvBank).text = it }.show(childFragmentManager, null) }
         onClick(R.id.btnSubmit) { viewModel.saveBankInfo(textOf(R.id.etName), textOf(R.id.tvBank), textOf(R.id.etCard)) }
         viewModel.done.observe(viewLifecycleOwner) { findNavController().navigate(R.id.addBankResult) }
     }

@@ -5,7 +5,6 @@ import app.binding.FrgAddBankResultBinding
 import com.braberen.yzw.R
 import lib.common.core.fragment.BaseBindingFragment
 
-/** The bank details were submitted; done goes back to the Me page. */
 class AddBankResultFragment : BaseBindingFragment<FrgAddBankResultBinding>() {
     override fun getLayoutId(): Int = R.layout.frg_add_bank_result
 

@@ -12,7 +12,6 @@ import com.braberen.yzw.provideViewModelFactory
 import com.braberen.yzw.vm.AddressListViewModel
 import lib.common.core.fragment.BaseBindingFragment
 
-/** My delivery addresses: tap one to change it, delete it, make it the default, or add a new one. */
 class AddressListFragment : BaseBindingFragment<AddressListBinding>() {
     private val viewModel: AddressListViewModel by viewModels { provideViewModelFactory(this) }
     private val adapter by lazy {

@@ -15,10 +15,6 @@ import com.braberen.yzw.vm.checkedTotal
 import common.format.PriceFormatter
 import lib.common.core.fragment.BaseBindingFragment
 
-/**
- * Cart tab (mainCart): the cart's products with their quantities, the total, and settling them into
- * an order to confirm.
- */
 class CartFragment : BaseBindingFragment<ViewDataBinding>() {
     private val viewModel by viewModels<CartViewModel> { provideViewModelFactory(this) }
     private val adapter by lazy {

@@ -7,7 +7,6 @@ import com.braberen.yzw.provideViewModelFactory
 import com.braberen.yzw.vm.AccountViewModel
 import lib.common.core.fragment.BaseBindingFragment
 
-/** Changes my login mobile with an SMS code sent to the new number. */
 class ChangeMobileFragment : BaseBindingFragment<FrgChangeMobileBinding>() {
     private val viewModel: AccountViewModel by viewModels { provideViewModelFactory(this) }
 

@@ -8,7 +8,6 @@ import com.braberen.yzw.provideViewModelFactory
 import com.braberen.yzw.vm.AccountViewModel
 import lib.common.core.fragment.BaseBindingFragment
 
-/** Changes my login password (argument type 0) or pay password (type 1). */
 class ChangePasswordFragment : BaseBindingFragment<FrgChangeLoginPasswordBinding>() {
     private val viewModel: AccountViewModel by viewModels { provideViewModelFactory(this) }
     private val type by lazy { arguments?.getInt("type") ?: 0 }
@@ -17,7 +16,7 @@ class ChangePasswordFragment : BaseBindingFragment<FrgChangeLoginPasswordBinding
 
     override fun initView() {
         super.initView()
-        find<TextView>(R.id.tvTitle).setText(if (type == 1) R.string.pay_password else R.string.login_password)
+        mBinding.view<TextView>(R.id.tvTitle).setText(if (type == 1) R.string.pay_password else R.string.login_password)
         onClick(R.id.btnSubmit) {
             viewModel.changePassword(type, textOf(R.id.etOldPassword), textOf(R.id.etNewPassword), textOf(R.id.etConfirmPassword))
         }

@@ -10,10 +10,6 @@ import com.braberen.yzw.provideViewModelFactory
 import com.braberen.yzw.vm.ClassicViewModel
 import lib.common.core.fragment.BaseBindingFragment
 
-/**
- * Browse by classification: categories on the left, the selected one's products on the right.
- * The categories are reloaded when the login or the member level changed since they were loaded.
- */
 class ClassicFragment : BaseBindingFragment<FrgClassicBinding>() {
     private val viewModel by viewModels<ClassicViewModel> { provideViewModelFactory(this) }
 

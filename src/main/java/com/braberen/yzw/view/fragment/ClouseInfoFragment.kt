@@ -13,10 +13,6 @@ import com.braberen.yzw.util.ShareHelper
 import com.braberen.yzw.vm.ClouseInfoViewModel
 import lib.common.core.fragment.BaseBindingFragment
 
-/**
- * One article (argument id): its title, how often it was read and shared, and its text; sharing it
- * counts a share.
- */
 class ClouseInfoFragment : BaseBindingFragment<ViewDataBinding>() {
     private val viewModel by viewModels<ClouseInfoViewModel> { provideViewModelFactory(this) }
     private var info: ClouseInfo? = null

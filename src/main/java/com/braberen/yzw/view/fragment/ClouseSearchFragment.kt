@@ -11,9 +11,6 @@ import com.braberen.yzw.provideViewModelFactory
 import com.braberen.yzw.vm.SchoolViewModel
 import lib.common.core.fragment.BaseBindingFragment
 
-/**
- * Searches the articles whose title holds the typed words; "cancel" goes back.
- */
 class ClouseSearchFragment : BaseBindingFragment<SearchListBinding>() {
     private val viewModel by viewModels<SchoolViewModel> { provideViewModelFactory(this) }
     private val adapter by lazy {
@@ -41,7 +38,6 @@ class ClouseSearchFragment : BaseBindingFragment<SearchListBinding>() {
         viewModel.loadError.observe(viewLifecycleOwner) { mBinding.refreshLayout.showPage(adapter, null, empty) }
     }
 
-    /** An empty keyword searches nothing. */
     private fun search() {
         if (keyword().isEmpty()) {
             mBinding.refreshLayout.finishRefresh()

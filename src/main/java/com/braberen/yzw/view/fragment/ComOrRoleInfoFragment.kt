@@ -11,9 +11,6 @@ import com.braberen.yzw.provideViewModelFactory
 import com.braberen.yzw.vm.ComOrRoleInfoViewModel
 import lib.common.core.fragment.BaseBindingFragment
 
-/**
- * The company culture (argument type 1) or user-role (type 2) documents, one picture each.
- */
 class ComOrRoleInfoFragment : BaseBindingFragment<ViewDataBinding>() {
     private val viewModel by viewModels<ComOrRoleInfoViewModel> { provideViewModelFactory(this) }
     private val adapter = FileLinkAdapter()

@@ -6,7 +6,6 @@ import com.braberen.yzw.R
 import com.google.android.material.tabs.TabLayoutMediator
 import lib.common.core.fragment.BaseBindingFragment
 
-/** My coupons in two tabs: the usable ones, and the used or expired ones. */
 class CouponFragment : BaseBindingFragment<TabsToolbarBinding>() {
     override fun getLayoutId(): Int = R.layout.frg_message_center
 

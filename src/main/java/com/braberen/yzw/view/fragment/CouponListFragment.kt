@@ -12,7 +12,6 @@ import com.braberen.yzw.vm.CouponListViewModel
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import lib.common.core.fragment.BaseBindingFragment
 
-/** My coupons: the usable ones, or (argument includeUsed) the used and expired ones. */
 class CouponListFragment : BaseBindingFragment<FrgCouponListBinding>() {
     private val viewModel: CouponListViewModel by viewModels { provideViewModelFactory(this) }
     private val includeUsed by lazy { requireArguments().getBoolean(INCLUDE_USED) }
@@ -22,8 +21,8 @@ class CouponListFragment : BaseBindingFragment<FrgCouponListBinding>() {
 
     override fun initView() {
         super.initView()
-        val refreshLayout = find<SmartRefreshLayout>(R.id.refreshLayout)
-        find<RecyclerView>(R.id.recyclerView).adapter = adapter
+        val refreshLayout = mBinding.view<SmartRefreshLayout>(R.id.refreshLayout)
+        mBinding.view<RecyclerView>(R.id.recyclerView).adapter = adapter
         refreshLayout.setEnableLoadMore(false)
         refreshLayout.setOnRefreshListener { load() }
         viewModel.couponsLiveData.observe(viewLifecycleOwner) { list ->

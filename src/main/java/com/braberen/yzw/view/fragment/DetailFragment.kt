@@ -10,7 +10,6 @@ import com.braberen.yzw.vm.DetailViewModel
 import common.format.PriceFormatter
 import lib.common.core.fragment.BaseBindingFragment
 
-/** My balance details, 10 a page. */
 class DetailFragment : BaseBindingFragment<TxRecordBinding>() {
     private val viewModel by viewModels<DetailViewModel> { provideViewModelFactory(this) }
     private val adapter = TextRowAdapter<WalletDetail>(R.layout.frg_detail_item, { it.title + " " + it.date }, { PriceFormatter.format(it.amount) })
@@ -22,10 +21,10 @@ class DetailFragment : BaseBindingFragment<TxRecordBinding>() {
         mBinding.recyclerView.adapter = adapter
         mBinding.refreshLayout.setOnRefreshListener { viewModel.loadWalletDetails(true) }
         mBinding.refreshLayout.setOnLoadMoreListener { viewModel.loadWalletDetails(false) }
-        viewModel.walletDetailsLiveData.observe(this) {
+        viewModel.walletDetailsLiveData.observe(viewLifecycleOwner) {
             mBinding.refreshLayout.showPage(adapter, it, mBinding.emptyBinding.root)
         }
-        viewModel.errorMessageLiveData.observe(this) { mBinding.refreshLayout.showPage(adapter, null, mBinding.emptyBinding.root) }
+        viewModel.errorMessageLiveData.observe(viewLifecycleOwner) { mBinding.refreshLayout.showPage(adapter, null, mBinding.emptyBinding.root) }
         viewModel.loadWalletDetails(true)
     }
 }

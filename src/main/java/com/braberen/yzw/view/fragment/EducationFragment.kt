@@ -12,7 +12,6 @@ import com.braberen.yzw.vm.EducationViewModel
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import lib.common.core.fragment.BaseBindingFragment
 
-/** My education-bonus records, 10 a page, under today's PV sum. */
 class EducationFragment : BaseBindingFragment<ViewDataBinding>() {
     private val viewModel by viewModels<EducationViewModel> { provideViewModelFactory(this) }
     private val adapter = EducationAdapter()
@@ -25,11 +24,11 @@ class EducationFragment : BaseBindingFragment<ViewDataBinding>() {
         mBinding.view<RecyclerView>(R.id.recyclerView).adapter = adapter
         refresh.setOnRefreshListener { viewModel.loadEducations(true) }
         refresh.setOnLoadMoreListener { viewModel.loadEducations(false) }
-        viewModel.educationsLiveData.observe(this) {
+        viewModel.educationsLiveData.observe(viewLifecycleOwner) {
             mBinding.view<TextView>(R.id.tvPvSum).text = viewModel.pvSumText.get()
             refresh.showPage(adapter, it, mBinding.view<View>(R.id.emptyView))
         }
-        viewModel.errorMessageLiveData.observe(this) { refresh.showPage(adapter, null, mBinding.view<View>(R.id.emptyView)) }
+        viewModel.errorMessageLiveData.observe(viewLifecycleOwner) { refresh.showPage(adapter, null, mBinding.view<View>(R.id.emptyView)) }
         viewModel.loadEducations(true)
     }
 }

@@ -9,7 +9,6 @@ import com.braberen.yzw.provideViewModelFactory
 import com.braberen.yzw.vm.ExpInfoViewModel
 import lib.common.core.fragment.BaseBindingFragment
 
-/** One parcel of an order: its order number, carrier and tracking number. */
 class ExpInfoFragment : BaseBindingFragment<ViewDataBinding>() {
     private val viewModel by viewModels<ExpInfoViewModel> { provideViewModelFactory(this) }
 

@@ -13,7 +13,6 @@ import com.braberen.yzw.provideViewModelFactory
 import com.braberen.yzw.vm.ExpInfoViewModel
 import lib.common.core.fragment.BaseBindingFragment
 
-/** The parcels of one order; a tap opens one parcel's tracking. */
 class ExpListFragment : BaseBindingFragment<ViewDataBinding>() {
     private val viewModel by viewModels<ExpInfoViewModel> { provideViewModelFactory(this) }
 
@@ -26,7 +25,7 @@ class ExpListFragment : BaseBindingFragment<ViewDataBinding>() {
             findNavController().navigate(R.id.expInfo, bundleOf("memberOrderNo" to memberOrderNo, "expInfo" to it))
         }
         mBinding.view<RecyclerView>(R.id.recyclerView).adapter = adapter
-        viewModel.exps.observe(this) {
+        viewModel.exps.observe(viewLifecycleOwner) {
             adapter.setData(it)
             mBinding.view<View>(R.id.emptyView).isVisible = it.isEmpty()
         }

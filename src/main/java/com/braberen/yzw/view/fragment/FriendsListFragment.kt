@@ -11,7 +11,6 @@ import com.braberen.yzw.vm.FriendsViewModel
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import lib.common.core.fragment.BaseBindingFragment
 
-/** My friends of one member level (argument level), 10 a page. */
 class FriendsListFragment : BaseBindingFragment<FrgFriendsListBinding>() {
     private val viewModel: FriendsViewModel by viewModels { provideViewModelFactory(this) }
     private val level by lazy { requireArguments().getInt(LEVEL) }
@@ -21,8 +20,8 @@ class FriendsListFragment : BaseBindingFragment<FrgFriendsListBinding>() {
 
     override fun initView() {
         super.initView()
-        val refreshLayout = find<SmartRefreshLayout>(R.id.refreshLayout)
-        find<RecyclerView>(R.id.recyclerView).adapter = adapter
+        val refreshLayout = mBinding.view<SmartRefreshLayout>(R.id.refreshLayout)
+        mBinding.view<RecyclerView>(R.id.recyclerView).adapter = adapter
         refreshLayout.setOnRefreshListener { viewModel.loadFriends(true, level) }
         refreshLayout.setOnLoadMoreListener { viewModel.loadFriends(false, level) }
         viewModel.friends.observe(viewLifecycleOwner) { showPage(it, adapter, refreshLayout) }

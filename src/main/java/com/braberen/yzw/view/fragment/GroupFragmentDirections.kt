@@ -4,9 +4,6 @@ import androidx.core.os.bundleOf
 import androidx.navigation.NavDirections
 import com.braberen.yzw.R
 
-/**
- * Actions of destination group, as Safe Args would generate them.
- */
 class GroupFragmentDirections private constructor() {
     private data class ActionGroupToDetail(val productId: Long) : NavDirections {
         override val actionId = R.id.actionGroupToDetail

@@ -14,10 +14,6 @@ import com.braberen.yzw.vm.HomeViewModel
 import lib.common.core.fragment.BaseBindingFragment
 import shared.common.core.login.callback.ResultCallback
 
-/**
- * Home tab (mainHome): banner with search, shortcut menu with the announcement ticker, then the
- * category sections. A tap on the banner opens its current picture full screen.
- */
 class HomeNewFragment : BaseBindingFragment<FrgHomeNewBinding>() {
     private val viewModel by viewModels<HomeViewModel> { provideViewModelFactory(this) }
 
@@ -44,7 +40,6 @@ class HomeNewFragment : BaseBindingFragment<FrgHomeNewBinding>() {
         }
     }
 
-    /** Flash-sale ("1") and group-buy ("2") sections open their own lists, the others their special area. */
     private fun openCategory(categoryId: String) {
         when (categoryId) {
             "1" -> findNavController().navigate(R.id.ms)

@@ -16,10 +16,6 @@ import com.braberen.yzw.vm.SchoolViewModel
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import lib.common.core.fragment.BaseBindingFragment
 
-/**
- * School tab (mainClassic): banner, article types, the member card and the latest articles; a search
- * box above.
- */
 class HomeSchoolFragment : BaseBindingFragment<ViewDataBinding>() {
     private val viewModel by viewModels<SchoolViewModel> { provideViewModelFactory(this) }
 
@@ -47,7 +43,6 @@ class HomeSchoolFragment : BaseBindingFragment<ViewDataBinding>() {
         if (viewModel.schoolInfo.value == null) viewModel.loadHome()
     }
 
-    /** The member card follows a login made while the tab was hidden. */
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         if (!hidden) viewModel.schoolInfo.value?.also { show(it) }

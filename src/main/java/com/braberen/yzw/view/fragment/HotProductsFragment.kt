@@ -9,9 +9,6 @@ import com.braberen.yzw.provideViewModelFactory
 import com.braberen.yzw.vm.ProductListViewModel
 import lib.common.core.fragment.BaseBindingFragment
 
-/**
- * Hot products, from the home menu; a product opens its detail.
- */
 class HotProductsFragment : BaseBindingFragment<FrgProductListBinding>() {
     private val viewModel by viewModels<ProductListViewModel> { provideViewModelFactory(this) }
 

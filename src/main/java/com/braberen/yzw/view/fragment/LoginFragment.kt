@@ -10,10 +10,6 @@ import com.braberen.yzw.provideViewModelFactory
 import com.braberen.yzw.vm.LoginViewModel
 import lib.common.core.fragment.BaseBindingFragment
 
-/**
- * The login screen LoginHelper.login opens: step 1 the form, step 2 the register screen, step 3
- * logged in, back to where login was asked.
- */
 class LoginFragment : BaseBindingFragment<FrgLoginBinding>() {
     private val viewModel by viewModels<LoginViewModel> { provideViewModelFactory(this) }
 

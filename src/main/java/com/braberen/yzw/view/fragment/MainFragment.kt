@@ -85,7 +85,7 @@ class MainFragment : BaseBindingFragment<FrgMainBinding>() {
                 VersionUpdateDialog(it).show(childFragmentManager)
             }
         }
-        viewModel.loadVersionInfo(requireContext().getVersionCode().toLong())
+        viewModel.loadVersionInfo(requireContext().getVersionCode())
     }
 
     /**

@@ -23,10 +23,6 @@ import com.bumptech.glide.Glide
 import lib.common.core.fragment.BaseBindingFragment
 import org.greenrobot.eventbus.EventBus
 
-/**
- * The Me tab: the member's profile, level and unread messages, and the entries to every personal
- * screen.
- */
 class MeFragment : BaseBindingFragment<PersonalBinding>() {
     private val viewModel: MeViewModel by viewModels { provideViewModelFactory(this) }
     private val achievementViewModel: AchievementViewModel by viewModels { provideViewModelFactory(this) }
@@ -36,10 +32,10 @@ class MeFragment : BaseBindingFragment<PersonalBinding>() {
 
     override fun initView() {
         super.initView()
-        find<RecyclerView>(R.id.levelRecyclerView).adapter = starAdapter
+        mBinding.view<RecyclerView>(R.id.levelRecyclerView).adapter = starAdapter
         viewModel.refreshEvent.observe(viewLifecycleOwner) { showUser() }
         viewModel.unReadCount.observe(viewLifecycleOwner) {
-            find<TextView>(R.id.tvUnReadMessage).apply {
+            mBinding.view<TextView>(R.id.tvUnReadMessage).apply {
                 text = it.toString()
                 visibility = if (it > 0) View.VISIBLE else View.GONE
             }
@@ -51,7 +47,7 @@ class MeFragment : BaseBindingFragment<PersonalBinding>() {
         }
         achievementViewModel.getAchievement().observe(viewLifecycleOwner) {
             val star = it.star.coerceIn(0, LEVELS.size - 1)
-            find<ImageView>(R.id.ivLevel).setImageResource(LEVELS[star])
+            mBinding.view<ImageView>(R.id.ivLevel).setImageResource(LEVELS[star])
             starAdapter.setData(MutableList(star) { i -> i })
         }
 
@@ -100,7 +96,7 @@ class MeFragment : BaseBindingFragment<PersonalBinding>() {
         mBinding.setUserInfo(user)
         mBinding.executePendingBindings()
         user.headImage?.takeIf { it.isNotEmpty() }?.let {
-            Glide.with(this).load(if (it.startsWith("http")) it else viewModel.loginHelper.host + it).into(find<ImageView>(R.id.ivHeader))
+            Glide.with(this).load(if (it.startsWith("http")) it else viewModel.loginHelper.host + it).into(mBinding.view<ImageView>(R.id.ivHeader))
         }
     }
 

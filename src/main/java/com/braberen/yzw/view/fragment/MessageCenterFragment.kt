@@ -6,7 +6,6 @@ import com.braberen.yzw.R
 import com.google.android.material.tabs.TabLayoutMediator
 import lib.common.core.fragment.BaseBindingFragment
 
-/** The message centre: the announcements of each type in its own tab. */
 class MessageCenterFragment : BaseBindingFragment<TabsToolbarBinding>() {
     override fun getLayoutId(): Int = R.layout.frg_message_center
 

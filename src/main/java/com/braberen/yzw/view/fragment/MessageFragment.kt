@@ -10,7 +10,6 @@ import com.braberen.yzw.provideViewModelFactory
 import com.braberen.yzw.vm.MessageViewModel
 import lib.common.core.fragment.BaseBindingFragment
 
-/** One announcement (argument messageNo); opening it marks it read. */
 class MessageFragment : BaseBindingFragment<FrgViewMessageBinding>() {
     private val viewModel: MessageViewModel by viewModels { provideViewModelFactory(this) }
 
@@ -19,9 +18,9 @@ class MessageFragment : BaseBindingFragment<FrgViewMessageBinding>() {
     override fun initView() {
         super.initView()
         viewModel.messageDetail.observe(viewLifecycleOwner) {
-            find<TextView>(R.id.tvTitle).text = it.title
-            find<TextView>(R.id.tvTime).text = DateFormat.format("yyyy-MM-dd HH:mm", it.createTime)
-            find<TextView>(R.id.tvContent).text = HtmlCompat.fromHtml(it.content, HtmlCompat.FROM_HTML_MODE_COMPACT)
+            mBinding.view<TextView>(R.id.tvTitle).text = it.title
+            mBinding.view<TextView>(R.id.tvTime).text = DateFormat.format("yyyy-MM-dd HH:mm", it.createTime)
+            mBinding.view<TextView>(R.id.tvContent).text = HtmlCompat.fromHtml(it.content, HtmlCompat.FROM_HTML_MODE_COMPACT)
         }
         viewModel.loadMessageDetail(requireArguments().getString(MESSAGE_NO) ?: "")
     }

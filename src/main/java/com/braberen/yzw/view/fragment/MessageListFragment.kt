@@ -12,7 +12,6 @@ import com.braberen.yzw.vm.MessageListViewModel
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import lib.common.core.fragment.BaseBindingFragment
 
-/** The announcements of one type (argument type), 10 a page; a tap opens one. */
 class MessageListFragment : BaseBindingFragment<FrgMessageListBinding>() {
     private val viewModel: MessageListViewModel by viewModels { provideViewModelFactory(this) }
     private val type by lazy { requireArguments().getInt(TYPE) }
@@ -23,8 +22,8 @@ class MessageListFragment : BaseBindingFragment<FrgMessageListBinding>() {
 
     override fun initView() {
         super.initView()
-        val refreshLayout = find<SmartRefreshLayout>(R.id.refreshLayout)
-        find<RecyclerView>(R.id.recyclerView).adapter = adapter
+        val refreshLayout = mBinding.view<SmartRefreshLayout>(R.id.refreshLayout)
+        mBinding.view<RecyclerView>(R.id.recyclerView).adapter = adapter
         refreshLayout.setOnRefreshListener { viewModel.loadMessages(true, type, false) }
         refreshLayout.setOnLoadMoreListener { viewModel.loadMessages(false, type, false) }
         viewModel.messages.observe(viewLifecycleOwner) { showPage(it, adapter, refreshLayout) }

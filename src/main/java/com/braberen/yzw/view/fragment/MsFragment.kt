@@ -9,9 +9,6 @@ import com.braberen.yzw.provideViewModelFactory
 import com.braberen.yzw.vm.MsViewModel
 import lib.common.core.fragment.BaseBindingFragment
 
-/**
- * Flash-sale products with countdowns (destination ms); a product opens its detail.
- */
 class MsFragment : BaseBindingFragment<FrgMsBinding>() {
     private val viewModel by viewModels<MsViewModel> { provideViewModelFactory(this) }
 

@@ -12,7 +12,6 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import lib.common.core.fragment.BaseBindingFragment
 
-/** My friends in one tab per member level, each tab titled with its count. */
 class MyFriendsFragment : BaseBindingFragment<FrgMyFriendsBinding>() {
     private val viewModel: FriendsViewModel by viewModels { provideViewModelFactory(this) }
 
@@ -22,9 +21,9 @@ class MyFriendsFragment : BaseBindingFragment<FrgMyFriendsBinding>() {
         super.initView()
         viewModel.friendsTypes.observe(viewLifecycleOwner) { types ->
             if (types.isEmpty()) showEmptyView { viewModel.loadSummary() }
-            val pager = find<ViewPager2>(R.id.viewPager)
+            val pager = mBinding.view<ViewPager2>(R.id.viewPager)
             pager.adapter = PagesAdapter(this, types.map { type -> { FriendsListFragment.newInstance(type.MEMBER_LEVEL ?: FriendsType.NORMAL) } })
-            TabLayoutMediator(find<TabLayout>(R.id.tabs), pager) { tab, position ->
+            TabLayoutMediator(mBinding.view<TabLayout>(R.id.tabs), pager) { tab, position ->
                 val type = types[position]
                 tab.text = getString(if (type.isVip) R.string.friends_vip else R.string.friends_normal, type.QTY ?: 0)
             }.attach()

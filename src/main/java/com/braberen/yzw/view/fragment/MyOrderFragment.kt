@@ -8,7 +8,6 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import lib.common.core.fragment.BaseBindingFragment
 
-/** My orders in three tabs (all, unpaid, paid); argument index picks the first one shown. */
 class MyOrderFragment : BaseBindingFragment<ViewDataBinding>() {
     override fun getLayoutId() = R.layout.frg_my_order
 

@@ -11,7 +11,6 @@ import com.braberen.yzw.provideViewModelFactory
 import com.braberen.yzw.vm.OrderViewModel
 import lib.common.core.fragment.BaseBindingFragment
 
-/** One order: status, receiver, amounts, products; pay it, cancel it, track it, or its invoice. */
 class OrderDetailFragment : BaseBindingFragment<OrderDetailBinding>() {
     private val viewModel by viewModels<OrderViewModel> { provideViewModelFactory(this) }
     private val memberOrderNo by lazy { requireArguments().getString("memberOrderNo")!! }
@@ -23,7 +22,7 @@ class OrderDetailFragment : BaseBindingFragment<OrderDetailBinding>() {
         mBinding.setViewModel(viewModel)
         val adapter = OrderProductAdapter(viewModel.userManager.host) {}
         mBinding.recyclerView.adapter = adapter
-        viewModel.orderInfo.observe(this) { order ->
+        viewModel.orderInfo.observe(viewLifecycleOwner) { order ->
             mBinding.setOrderInfo(order)
             adapter.setData(order.products)
             mBinding.btnPay.setOnClickListener {
@@ -38,8 +37,8 @@ class OrderDetailFragment : BaseBindingFragment<OrderDetailBinding>() {
                     bundleOf("memberOrderNo" to memberOrderNo))
             }
         }
-        viewModel.processSuccess().observe(this) { viewModel.loadOrder(memberOrderNo) }
-        viewModel.processDone().observe(this) { findNavController().navigate(OrderDirections.toOrderResult()) }
+        viewModel.processSuccess().observe(viewLifecycleOwner) { viewModel.loadOrder(memberOrderNo) }
+        viewModel.processDone().observe(viewLifecycleOwner) { findNavController().navigate(OrderDirections.toOrderResult()) }
     }
 
     override fun onResume() {

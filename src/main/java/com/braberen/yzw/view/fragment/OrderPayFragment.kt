@@ -21,10 +21,6 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import java.math.BigDecimal
 
-/**
- * Pays an order: exchange orders (type 16) with points, the others with the wallet, a bank card or a
- * payment provider (PayActivity, whose result the backend is then asked for).
- */
 class OrderPayFragment : BaseBindingFragment<ViewDataBinding>() {
     private val viewModel by viewModels<PayViewModel> { provideViewModelFactory(this) }
 
@@ -53,8 +49,8 @@ class OrderPayFragment : BaseBindingFragment<ViewDataBinding>() {
         mBinding.view<View>(R.id.btnPay).setOnClickListener {
             PayTypeDialog(types) { pay(it) }.show(childFragmentManager, null)
         }
-        viewModel.startPayment.observe(this) { PayHelper.startPayment(requireActivity(), it, viewModel.amount, viewModel.providerOrderId) }
-        viewModel.paid.observe(this) {
+        viewModel.startPayment.observe(viewLifecycleOwner) { PayHelper.startPayment(requireActivity(), it, viewModel.amount, viewModel.providerOrderId) }
+        viewModel.paid.observe(viewLifecycleOwner) {
             findNavController().navigate(if (exchange) R.id.pointsPaySuccess else R.id.payResult, null,
                 NavOptions.Builder().setPopUpTo(R.id.orderPay, true).build())
         }

@@ -6,7 +6,6 @@ import androidx.navigation.fragment.findNavController
 import com.braberen.yzw.R
 import lib.common.core.fragment.BaseBindingFragment
 
-/** The result of a payment: an order (payResult), a recharge (rechargeResult), a points exchange (pointsPaySuccess). */
 class PayResultFragment : BaseBindingFragment<ViewDataBinding>() {
     override fun getLayoutId() = when (findNavController().currentDestination?.id) {
         R.id.rechargeResult -> R.layout.frg_recharge_result

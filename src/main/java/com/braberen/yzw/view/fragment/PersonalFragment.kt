@@ -15,10 +15,6 @@ import com.bumptech.glide.Glide
 import lib.common.core.fragment.BaseBindingFragment
 import java.io.File
 
-/**
- * My personal info: avatar (tap to pick a new picture), nickname (tap to change it), mobile and
- * member number.
- */
 class PersonalFragment : BaseBindingFragment<FrgPersonalBinding>() {
     private val viewModel: MeViewModel by viewModels { provideViewModelFactory(this) }
     private val pickAvatar = registerForActivityResult(ActivityResultContracts.GetContent()) { uri -> uri?.let { uploadAvatar(it) } }
@@ -36,12 +32,12 @@ class PersonalFragment : BaseBindingFragment<FrgPersonalBinding>() {
 
     private fun showUser() {
         val user = viewModel.loginHelper.userInfo() as? UserInfo ?: return
-        find<TextView>(R.id.tvNickname).text = user.petName
-        find<TextView>(R.id.tvMobile).text = user.loginPhone
-        find<TextView>(R.id.tvUserCode).text = user.userCode
+        mBinding.view<TextView>(R.id.tvNickname).text = user.petName
+        mBinding.view<TextView>(R.id.tvMobile).text = user.loginPhone
+        mBinding.view<TextView>(R.id.tvUserCode).text = user.userCode
         user.headImage?.takeIf { it.isNotEmpty() }?.let {
             val url = if (it.startsWith("http")) it else viewModel.loginHelper.host + it
-            Glide.with(this).load(url).into(find<ImageView>(R.id.ivHeader))
+            Glide.with(this).load(url).into(mBinding.view<ImageView>(R.id.ivHeader))
         }
     }
 

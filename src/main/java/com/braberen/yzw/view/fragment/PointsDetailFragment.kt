@@ -11,7 +11,6 @@ import com.braberen.yzw.provideViewModelFactory
 import com.braberen.yzw.vm.PointsViewModel
 import lib.common.core.fragment.BaseBindingFragment
 
-/** How my points were earned and spent. */
 class PointsDetailFragment : BaseBindingFragment<ViewDataBinding>() {
     private val viewModel by viewModels<PointsViewModel> { provideViewModelFactory(this) }
 
@@ -21,7 +20,7 @@ class PointsDetailFragment : BaseBindingFragment<ViewDataBinding>() {
         super.initView()
         val adapter = PointsDetailAdapter()
         mBinding.view<RecyclerView>(R.id.recyclerView).adapter = adapter
-        viewModel.points.observe(this) {
+        viewModel.points.observe(viewLifecycleOwner) {
             adapter.setData(it.data?.details)
             mBinding.view<View>(R.id.emptyView).isVisible = adapter.isEmpty()
         }

@@ -18,10 +18,6 @@ import common.format.PriceFormatter
 import lib.common.core.fragment.BaseBindingFragment
 import org.greenrobot.eventbus.EventBus
 
-/**
- * The points centre: my points, the tasks (sign in, buy, share) and the products points buy; a product
- * opens its detail, from which its exchange order is paid with points.
- */
 class PointsFragment : BaseBindingFragment<ViewDataBinding>() {
     private val viewModel by viewModels<PointsViewModel> { provideViewModelFactory(this) }
 
@@ -46,11 +42,11 @@ class PointsFragment : BaseBindingFragment<ViewDataBinding>() {
         mBinding.view<RecyclerView>(R.id.recyclerView).adapter = tasks
         mBinding.view<RecyclerView>(R.id.productRecyclerView).adapter = products
         mBinding.view<View>(R.id.tvDetail).setOnClickListener { findNavController().navigate(R.id.pointsDetail) }
-        viewModel.points.observe(this) {
+        viewModel.points.observe(viewLifecycleOwner) {
             mBinding.view<TextView>(R.id.tvPoints).text = getString(R.string.points_balance, PriceFormatter.format(it.data?.balance))
         }
-        viewModel.tasks.observe(this) { tasks.setData(it) }
-        viewModel.products.observe(this) { products.setData(it) }
+        viewModel.tasks.observe(viewLifecycleOwner) { tasks.setData(it) }
+        viewModel.products.observe(viewLifecycleOwner) { products.setData(it) }
     }
 
     override fun onResume() {

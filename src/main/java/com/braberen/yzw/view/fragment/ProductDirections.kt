@@ -4,9 +4,6 @@ import androidx.core.os.bundleOf
 import androidx.navigation.NavDirections
 import com.braberen.yzw.R
 
-/**
- * Global action actionProductDetail to destination product, as Safe Args would generate it.
- */
 class ProductDirections private constructor() {
     private data class ActionProductDetail(val productId: Long) : NavDirections {
         override val actionId = R.id.actionProductDetail

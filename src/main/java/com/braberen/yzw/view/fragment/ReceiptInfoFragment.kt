@@ -1,5 +1,6 @@
 package com.braberen.yzw.view.fragment
 
+import android.widget.TextView
 import androidx.fragment.app.viewModels
 import app.binding.ReceiptInfoBinding
 import com.braberen.yzw.R
@@ -7,7 +8,6 @@ import com.braberen.yzw.provideViewModelFactory
 import com.braberen.yzw.vm.ReceiptInfoViewModel
 import lib.common.core.fragment.BaseBindingFragment
 
-/** The invoice written for an order. */
 class ReceiptInfoFragment : BaseBindingFragment<ReceiptInfoBinding>() {
     private val viewModel by viewModels<ReceiptInfoViewModel> { provideViewModelFactory(this) }
 
@@ -16,11 +16,11 @@ class ReceiptInfoFragment : BaseBindingFragment<ReceiptInfoBinding>() {
     override fun initView() {
         super.initView()
         mBinding.setModel(viewModel)
-        viewModel.receipt.observe(this) {
+        viewModel.receipt.observe(viewLifecycleOwner) {
             mBinding.tvPayer.text = it.comName
             mBinding.tvNote.text = it.taxNum
             mBinding.tvPost.text = it.email
-            mBinding.tvType.text = it.memberOrderNo
+            mBinding.view<TextView>(R.id.tvNo).text = it.memberOrderNo
         }
         viewModel.loadReceipt(requireArguments().getString("memberOrderNo")!!)
     }

@@ -17,7 +17,6 @@ import lib.common.core.fragment.BaseBindingFragment
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-/** Recharges the wallet with an amount, through PayActivity: the wallet choice by SandPay's cashier, Alipay, WeChat. */
 class RechargeFragment : BaseBindingFragment<ViewDataBinding>() {
     private val viewModel by viewModels<PayViewModel> { provideViewModelFactory(this) }
 
@@ -47,8 +46,8 @@ class RechargeFragment : BaseBindingFragment<ViewDataBinding>() {
                 viewModel.payByProvider(if (type == 1) PayViewModel.SAND else type.toString())
             }.show(childFragmentManager, null)
         }
-        viewModel.startPayment.observe(this) { PayHelper.startPayment(requireActivity(), it, viewModel.amount, viewModel.providerOrderId) }
-        viewModel.paid.observe(this) {
+        viewModel.startPayment.observe(viewLifecycleOwner) { PayHelper.startPayment(requireActivity(), it, viewModel.amount, viewModel.providerOrderId) }
+        viewModel.paid.observe(viewLifecycleOwner) {
             findNavController().navigate(R.id.rechargeResult, null, NavOptions.Builder().setPopUpTo(R.id.recharge, true).build())
         }
     }

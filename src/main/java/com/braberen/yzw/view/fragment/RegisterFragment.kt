@@ -10,10 +10,6 @@ import com.braberen.yzw.vm.RegisterViewModel
 import common.storage.prefs.SpUtil
 import lib.common.core.fragment.BaseBindingFragment
 
-/**
- * Register with an invitation code and an SMS code, then back to the login form with the new
- * account filled in.
- */
 class RegisterFragment : BaseBindingFragment<FrgRegisterBinding>() {
     private val viewModel by viewModels<RegisterViewModel> { provideViewModelFactory(this) }
 

@@ -14,9 +14,6 @@ import com.braberen.yzw.vm.SchoolViewModel
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import lib.common.core.fragment.BaseBindingFragment
 
-/**
- * The articles of one type (argument firstType, shown under its title), page by page.
- */
 class SchoolTypeFragment : BaseBindingFragment<ViewDataBinding>() {
     private val viewModel by viewModels<SchoolViewModel> { provideViewModelFactory(this) }
     private val adapter by lazy {

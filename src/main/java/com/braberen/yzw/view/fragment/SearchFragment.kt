@@ -10,9 +10,6 @@ import com.braberen.yzw.provideViewModelFactory
 import com.braberen.yzw.vm.SearchViewModel
 import lib.common.core.fragment.BaseBindingFragment
 
-/**
- * Search products by name from the home banner's search box; a result opens the product.
- */
 class SearchFragment : BaseBindingFragment<FrgSearchBinding>() {
     private val viewModel by viewModels<SearchViewModel> { provideViewModelFactory(this) }
 

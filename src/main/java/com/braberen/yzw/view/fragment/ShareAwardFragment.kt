@@ -13,7 +13,6 @@ import common.format.PriceFormatter
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import lib.common.core.fragment.BaseBindingFragment
 
-/** My share (referral) awards, 10 a page. */
 class ShareAwardFragment : BaseBindingFragment<ViewDataBinding>() {
     private val viewModel by viewModels<ShareAwardViewModel> { provideViewModelFactory(this) }
     private val adapter = TextRowAdapter<ShareAwardResponse.Award>(R.layout.frg_share_award_item,
@@ -27,7 +26,7 @@ class ShareAwardFragment : BaseBindingFragment<ViewDataBinding>() {
         mBinding.view<RecyclerView>(R.id.recyclerView).adapter = adapter
         refresh.setOnRefreshListener { viewModel.loadAwards(true) }
         refresh.setOnLoadMoreListener { viewModel.loadAwards(false) }
-        viewModel.awards.observe(this) { refresh.showPage(adapter, it, mBinding.view<View>(R.id.emptyView)) }
+        viewModel.awards.observe(viewLifecycleOwner) { refresh.showPage(adapter, it, mBinding.view<View>(R.id.emptyView)) }
         viewModel.loadAwards(true)
     }
 }

@@ -14,9 +14,6 @@ import com.braberen.yzw.vm.ShopViewModel
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import lib.common.core.fragment.BaseBindingFragment
 
-/**
- * Shop tab (mainSchool): flash sale, group buy, hot and new products, and the shop categories.
- */
 class ShopFragment : BaseBindingFragment<ViewDataBinding>() {
     private val viewModel by viewModels<ShopViewModel> { provideViewModelFactory(this) }
 

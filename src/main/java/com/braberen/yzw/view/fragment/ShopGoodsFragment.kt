@@ -14,9 +14,6 @@ import com.braberen.yzw.vm.ShopViewModel
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import lib.common.core.fragment.BaseBindingFragment
 
-/**
- * The goods of one shop category (arguments categoryId and title), page by page.
- */
 class ShopGoodsFragment : BaseBindingFragment<ViewDataBinding>() {
     private val viewModel by viewModels<ShopViewModel> { provideViewModelFactory(this) }
     private val adapter by lazy {

@@ -7,7 +7,6 @@ import com.braberen.yzw.provideViewModelFactory
 import com.braberen.yzw.vm.SignInViewModel
 import lib.common.core.fragment.BaseBindingFragment
 
-/** Today's sign-in gift; the button claims it, once a day. */
 class SignInFragment : BaseBindingFragment<SignInBinding>() {
     private val viewModel by viewModels<SignInViewModel> { provideViewModelFactory(this) }
 
@@ -16,7 +15,7 @@ class SignInFragment : BaseBindingFragment<SignInBinding>() {
     override fun initView() {
         super.initView()
         mBinding.setModel(viewModel)
-        viewModel.signInfo.observe(this) {
+        viewModel.signInfo.observe(viewLifecycleOwner) {
             val signed = it.data?.isSign == "1"
             mBinding.tvSign.setText(if (signed) R.string.sign_done else R.string.task_go_sign)
             mBinding.tvSignInfo.text = getString(R.string.sign_gift, it.data?.gift ?: "")

@@ -4,9 +4,6 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.navigation.NavArgs
 
-/**
- * Arguments of destination specArea, as Safe Args would generate them.
- */
 data class SpecAreaFragmentArgs(val categoryId: String) : NavArgs {
     fun toBundle(): Bundle = bundleOf("categoryId" to categoryId)
 

@@ -21,10 +21,6 @@ import common.format.PriceFormatter
 import lib.common.core.fragment.BaseBindingFragment
 import java.math.BigDecimal
 
-/**
- * Confirms an order: the checked cart products, or (arguments product and groupInfo) one group-buy
- * product whose group is started or joined; the delivery address, a coupon, then payment.
- */
 class SureOrderFragment : BaseBindingFragment<ViewDataBinding>() {
     private val viewModel by viewModels<SureOrderViewModel> { provideViewModelFactory(this) }
     private val adapter = TextRowAdapter<CartProduct>(R.layout.frg_sure_order_item,
@@ -61,18 +57,22 @@ class SureOrderFragment : BaseBindingFragment<ViewDataBinding>() {
             showAmount()
         }
         viewModel.coupon.observe(viewLifecycleOwner) { showAmount() }
+        viewModel.coupons.observe(viewLifecycleOwner) { showAmount() }
         viewModel.orderEvent.observe(viewLifecycleOwner) {
-            // The chosen coupon goes with the payment (payOrder's cpId).
             val pay = OrderDirections.toPay(it, orderType(), it, viewModel.payAmount(total()))
             findNavController().navigate(pay.actionId, pay.arguments.apply {
                 viewModel.coupon.value?.also { c -> putString(ARG_COUPON, c.jucId.toString()) }
             }, navOptions { popUpTo(R.id.sureOrder) { inclusive = true } })
         }
         val pro = product
+        mBinding.view<TextView>(R.id.tvTitle).setText(when {
+            pro == null -> R.string.order_sure
+            groupInfo == null -> R.string.group_start
+            else -> R.string.group_join
+        })
         if (pro == null) {
             viewModel.loadCart()
         } else {
-            mBinding.view<TextView>(R.id.tvTitle).setText(if (groupInfo == null) R.string.group_start else R.string.group_join)
             viewModel.products.value = listOf(CartProduct(pttId = pro.pttId ?: 0L, productName = pro.productName,
                 specName = pro.specName(), price = pro.price, qty = 1, orderType = pro.orderType))
             viewModel.loadCoupons(pro.orderType)

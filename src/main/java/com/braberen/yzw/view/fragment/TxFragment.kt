@@ -11,7 +11,6 @@ import com.braberen.yzw.provideViewModelFactory
 import com.braberen.yzw.vm.TxViewModel
 import lib.common.core.fragment.BaseBindingFragment
 
-/** Withdraws an amount from the wallet with the pay password, while this month's withdrawal is open. */
 class TxFragment : BaseBindingFragment<ViewDataBinding>() {
     private val viewModel by viewModels<TxViewModel> { provideViewModelFactory(this) }
 
@@ -19,10 +18,10 @@ class TxFragment : BaseBindingFragment<ViewDataBinding>() {
 
     override fun initView() {
         super.initView()
-        viewModel.drawStatus.observe(this) {
-            mBinding.view<TextView>(R.id.tvDrawInfo).setText(if (it.isDraw()) R.string.tx else R.string.tx_not_allowed)
+        viewModel.drawStatus.observe(viewLifecycleOwner) {
+            mBinding.view<TextView>(R.id.tvDrawInfo).setText(if (it.isDraw()) R.string.tx_drawn else R.string.tx)
         }
-        viewModel.saved.observe(this) { findNavController().navigate(R.id.txRecord) }
+        viewModel.saved.observe(viewLifecycleOwner) { findNavController().navigate(R.id.txRecord) }
         mBinding.view<View>(R.id.btnSubmit).setOnClickListener {
             viewModel.withdraw(mBinding.view<EditText>(R.id.etAmount).text.toString(),
                 mBinding.view<EditText>(R.id.etPassword).text.toString())

@@ -13,7 +13,6 @@ import common.format.PriceFormatter
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import lib.common.core.fragment.BaseBindingFragment
 
-/** My withdrawal records, 10 a page. */
 class TxRecordFragment : BaseBindingFragment<ViewDataBinding>() {
     private val viewModel by viewModels<TxViewModel> { provideViewModelFactory(this) }
     private val adapter = TextRowAdapter<TxRecordResponse.Record>(R.layout.frg_tx_record_item, { it.createTime.asDate() },
@@ -27,7 +26,7 @@ class TxRecordFragment : BaseBindingFragment<ViewDataBinding>() {
         mBinding.view<RecyclerView>(R.id.recyclerView).adapter = adapter
         refresh.setOnRefreshListener { viewModel.loadRecords(true) }
         refresh.setOnLoadMoreListener { viewModel.loadRecords(false) }
-        viewModel.records.observe(this) { refresh.showPage(adapter, it, mBinding.view<View>(R.id.emptyView)) }
+        viewModel.records.observe(viewLifecycleOwner) { refresh.showPage(adapter, it, mBinding.view<View>(R.id.emptyView)) }
         viewModel.loadRecords(true)
     }
 }

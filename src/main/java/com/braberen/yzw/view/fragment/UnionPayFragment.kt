@@ -17,11 +17,6 @@ import com.braberen.yzw.provideViewModelFactory
 import com.braberen.yzw.vm.UnionPayViewModel
 import lib.common.core.fragment.BaseBindingFragment
 
-/**
- * Bank-card quick pay. Argument mode: DIRECT pays with a bound card picked from the list (the pick sends
- * the SMS code), NEW_CARD pays with a card typed in, BIND binds a card. Each sends an SMS code first, then
- * confirms with it.
- */
 class UnionPayFragment : BaseBindingFragment<ViewDataBinding>() {
     private val viewModel by viewModels<UnionPayViewModel> { provideViewModelFactory(this) }
     private val mode by lazy { requireArguments().getInt("mode") }
@@ -44,7 +39,7 @@ class UnionPayFragment : BaseBindingFragment<ViewDataBinding>() {
         }
         mBinding.view<View>(R.id.btnCode).setOnClickListener { viewModel.sendCode(mode) }
         mBinding.view<View>(R.id.btnAction).setOnClickListener { viewModel.confirm(mode) }
-        viewModel.finished.observe(this) {
+        viewModel.finished.observe(viewLifecycleOwner) {
             if (mode == UnionPayViewModel.BIND) findNavController().popBackStack()
             else findNavController().navigate(R.id.payResult, null, NavOptions.Builder().setPopUpTo(R.id.orderPay, true).build())
         }
@@ -58,7 +53,7 @@ class UnionPayFragment : BaseBindingFragment<ViewDataBinding>() {
             viewModel.sendCode(mode)
         }
         mBinding.view<RecyclerView>(R.id.recyclerView).adapter = adapter
-        viewModel.cards.observe(this) { adapter.setData(it) }
+        viewModel.cards.observe(viewLifecycleOwner) { adapter.setData(it) }
         val toMode = { mode: Int -> findNavController().navigate(R.id.unionPay, bundleOf("mode" to mode,
             "orderId" to args.getString("orderId"), "amount" to args.getString("amount"))) }
         mBinding.view<View>(R.id.tvNewCard).setOnClickListener { toMode(UnionPayViewModel.NEW_CARD) }

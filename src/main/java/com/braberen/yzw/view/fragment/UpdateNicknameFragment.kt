@@ -9,7 +9,6 @@ import com.braberen.yzw.provideViewModelFactory
 import com.braberen.yzw.vm.AccountViewModel
 import lib.common.core.fragment.BaseBindingFragment
 
-/** Changes my nickname; goes back once it is saved. */
 class UpdateNicknameFragment : BaseBindingFragment<FrgUpdateNicknameBinding>() {
     private val viewModel: AccountViewModel by viewModels { provideViewModelFactory(this) }
 
@@ -17,7 +16,7 @@ class UpdateNicknameFragment : BaseBindingFragment<FrgUpdateNicknameBinding>() {
 
     override fun initView() {
         super.initView()
-        find<EditText>(R.id.etNickname).setText((viewModel.loginHelper.userInfo() as? UserInfo)?.petName)
+        mBinding.view<EditText>(R.id.etNickname).setText((viewModel.loginHelper.userInfo() as? UserInfo)?.petName)
         onClick(R.id.btnSave) { viewModel.updateNickname(textOf(R.id.etNickname)) }
         viewModel.done.observe(viewLifecycleOwner) { close() }
     }

@@ -10,16 +10,10 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-/** A record's time, as its list shows it. */
 internal fun Long.asDate(): String = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(Date(this))
 
-/** A view of a screen whose binding class has no field for it. */
 internal fun <V : View> ViewDataBinding.view(id: Int): V = root.findViewById(id)
 
-/**
- * Shows one page of a paged list (null after a failed load): a refresh replaces the rows, a later page
- * is appended; the empty view shows while there is no row.
- */
 internal fun <T : Any> SmartRefreshLayout.showPage(adapter: BaseListAdapter<T, *>, page: BaseViewModel.PageResult<T>?, empty: View) {
     finishRefresh()
     finishLoadMore()

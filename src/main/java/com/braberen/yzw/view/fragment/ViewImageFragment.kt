@@ -6,9 +6,6 @@ import com.braberen.yzw.R
 import lib.common.core.fragment.BaseBindingFragment
 import modules.common.core.media.image.ImageLoader2
 
-/**
- * A picture shown full screen on black (destination viewImg, argument url); a tap closes it.
- */
 class ViewImageFragment : BaseBindingFragment<FrgViewImageBinding>() {
     override fun getLayoutId() = R.layout.frg_view_image
 

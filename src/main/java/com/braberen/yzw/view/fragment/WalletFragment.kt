@@ -9,7 +9,6 @@ import com.braberen.yzw.provideViewModelFactory
 import com.braberen.yzw.vm.WalletViewModel
 import lib.common.core.fragment.BaseBindingFragment
 
-/** My wallet: the balance, and the ways to its details, recharge, withdrawal, share awards and education bonus. */
 class WalletFragment : BaseBindingFragment<WalletBinding>() {
     private val viewModel by viewModels<WalletViewModel> { provideViewModelFactory(this) }
 
@@ -17,7 +16,7 @@ class WalletFragment : BaseBindingFragment<WalletBinding>() {
 
     override fun initView() {
         super.initView()
-        viewModel.balance.observe(this) { mBinding.setLabel(it) }
+        viewModel.balance.observe(viewLifecycleOwner) { mBinding.setLabel(it) }
         mapOf(R.id.textView8 to R.id.walletDetail, R.id.tvRecharge to R.id.recharge, R.id.tvTx to R.id.tx,
             R.id.tvShare to R.id.shareAward, R.id.tvEducation to R.id.education).forEach { (view, destination) ->
             mBinding.view<View>(view).setOnClickListener { findNavController().navigate(destination) }

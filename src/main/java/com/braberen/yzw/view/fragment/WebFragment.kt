@@ -6,13 +6,12 @@ import app.binding.FrgWebBrowserBinding
 import com.braberen.yzw.R
 import lib.common.core.fragment.BaseBindingFragment
 
-/** Shows the web page or bundled page given as the argument url. */
 class WebFragment : BaseBindingFragment<FrgWebBrowserBinding>() {
     override fun getLayoutId(): Int = R.layout.frg_web_browser
 
     override fun initView() {
         super.initView()
-        find<WebView>(R.id.webView).apply {
+        mBinding.view<WebView>(R.id.webView).apply {
             webViewClient = WebViewClient()
             loadUrl(requireArguments().getString("url") ?: "about:blank")
         }

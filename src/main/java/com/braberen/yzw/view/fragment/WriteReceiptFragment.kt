@@ -10,7 +10,6 @@ import com.braberen.yzw.provideViewModelFactory
 import com.braberen.yzw.vm.ReceiptInfoViewModel
 import lib.common.core.fragment.BaseBindingFragment
 
-/** Requests an invoice for an order: company (or personal) title, tax number, e-mail. */
 class WriteReceiptFragment : BaseBindingFragment<ViewDataBinding>() {
     private val viewModel by viewModels<ReceiptInfoViewModel> { provideViewModelFactory(this) }
 
@@ -23,10 +22,10 @@ class WriteReceiptFragment : BaseBindingFragment<ViewDataBinding>() {
     override fun initView() {
         super.initView()
         val memberOrderNo = requireArguments().getString("memberOrderNo")!!
-        viewModel.saved.observe(this) { findNavController().popBackStack() }
+        viewModel.saved.observe(viewLifecycleOwner) { findNavController().popBackStack() }
         mBinding.view<android.view.View>(R.id.btnSubmit).setOnClickListener { viewModel.commit(memberOrderNo) }
         inputs.forEach { (id, field) -> mBinding.view<EditText>(id).doAfterTextChanged { field.set(it?.toString()) } }
-        viewModel.receipt.observe(this) { inputs.forEach { (id, field) -> mBinding.view<EditText>(id).setText(field.get()) } }
+        viewModel.receipt.observe(viewLifecycleOwner) { inputs.forEach { (id, field) -> mBinding.view<EditText>(id).setText(field.get()) } }
         viewModel.loadLastReceipt()
     }
 }

@@ -5,10 +5,6 @@ import androidx.annotation.StringRes
 import androidx.lifecycle.MutableLiveData
 import common.core.base.data.event.LiveEvent
 
-/**
- * A view model bound to a screen: what it asks the screen to show (busy indicator, toasts, tips,
- * dialogs, a load error) goes out through loading and uiEvent, which the base fragment shows.
- */
 open class BaseBindingViewModel : BaseViewModel() {
     sealed class UiEvent {
         class Toast(val text: String?, @StringRes val res: Int = 0) : UiEvent()

@@ -9,7 +9,6 @@ import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 
-/** A dialog that shows its layout, centred or along the bottom of the screen. */
 abstract class BaseDialogFragment : DialogFragment() {
     enum class DialogLocation { center, bottom }
 

@@ -3,7 +3,6 @@ package com.newlixon.widget.common.round
 import android.content.Context
 import android.util.AttributeSet
 
-/** A button with rounded corners. */
 class RoundButton @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     androidx.appcompat.widget.AppCompatButton(context, attrs) {
     init {

@@ -3,7 +3,6 @@ package com.newlixon.widget.common.round
 import android.content.Context
 import android.util.AttributeSet
 
-/** A constraint layout with rounded corners. */
 class RoundConstraintLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     androidx.constraintlayout.widget.ConstraintLayout(context, attrs) {
     init {

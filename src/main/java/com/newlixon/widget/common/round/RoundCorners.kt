@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewOutlineProvider
 import com.braberen.yzw.R
 
-/** Clips a view to a rectangle with the base library's corner radius. */
 internal fun View.roundCorners() {
     val radius = resources.getDimension(R.dimen.base_round_radius)
     outlineProvider = object : ViewOutlineProvider() {

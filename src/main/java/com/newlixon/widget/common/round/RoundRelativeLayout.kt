@@ -3,7 +3,6 @@ package com.newlixon.widget.common.round
 import android.content.Context
 import android.util.AttributeSet
 
-/** A relative layout with rounded corners. */
 class RoundRelativeLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     android.widget.RelativeLayout(context, attrs) {
     init {

@@ -4,10 +4,6 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 
-/**
- * A LiveData for events: each observer gets each value set after it started observing once, and
- * never a value set before (no replay when a screen observes again).
- */
 open class LiveEvent<T> : MutableLiveData<T>() {
     private var version = 0
 
@@ -26,7 +22,6 @@ open class LiveEvent<T> : MutableLiveData<T>() {
         super.setValue(value)
     }
 
-    /** Sends the event with no value. */
     fun call() {
         value = null
     }

@@ -8,10 +8,6 @@ import androidx.recyclerview.widget.RecyclerView
 import lib.base.adapter.holder.BaseViewHolder
 import lib.widget.recyclerview.adapter.GridItemAdapter
 
-/**
- * A list of items, each shown in the layout getLayoutId gives for its position (the layout id is
- * also the view type) by the holder createViewHolder makes.
- */
 abstract class BaseListAdapter<T, VH : BaseViewHolder<T>> : RecyclerView.Adapter<VH>(), GridItemAdapter {
     private var items: List<T> = emptyList()
     private var newItems: List<T> = emptyList()
@@ -36,11 +32,9 @@ abstract class BaseListAdapter<T, VH : BaseViewHolder<T>> : RecyclerView.Adapter
         holder.binding?.executePendingBindings()
     }
 
-    /** Whether the item at oldItemPosition of the shown list is the one at newItemPosition of the list being set. */
     open fun isSameItem(oldItemPosition: Int, newItemPosition: Int): Boolean =
         items[oldItemPosition] == newItems[newItemPosition]
 
-    /** Replaces the shown list (null: an empty one). */
     fun setData(list: List<T>?) {
         newItems = ArrayList(list ?: emptyList())
         val diff = DiffUtil.calculateDiff(object : DiffUtil.Callback() {
@@ -55,7 +49,6 @@ abstract class BaseListAdapter<T, VH : BaseViewHolder<T>> : RecyclerView.Adapter
         diff.dispatchUpdatesTo(this)
     }
 
-    /** Appends list to the shown one. */
     fun addData(list: List<T>?) {
         if (list.isNullOrEmpty()) return
         val start = items.size

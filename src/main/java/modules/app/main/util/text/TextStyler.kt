@@ -7,7 +7,6 @@ import android.text.style.RelativeSizeSpan
 import android.text.style.StyleSpan
 import android.widget.TextView
 
-/** Price texts: the unit, the value shown larger (and bold when asked), then the suffix. */
 object TextStyler {
     @JvmStatic
     @JvmOverloads

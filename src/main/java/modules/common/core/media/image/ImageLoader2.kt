@@ -4,7 +4,6 @@ import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import lib.core.glide.GlideApp
 
-/** Loads a picture from its address into an image view. */
 object ImageLoader2 {
     @JvmStatic
     @JvmOverloads

@@ -6,7 +6,6 @@ import android.text.Spanned
 import android.text.style.TextAppearanceSpan
 import android.widget.TextView
 
-/** Shows text with its first occurrence of part in colors. */
 fun TextView.applyColorStyle(text: String, part: String, colors: ColorStateList) {
     val styled = SpannableString(text)
     val start = text.indexOf(part)
