@@ -3,7 +3,7 @@
  * OkHttp MockWebServer on 127.0.0.1 whose dispatcher answers the endpoints from an in-memory store
  * seeded from stubs/backend/seed.json, each answer computed from the request. Payments through
  * the providers count as paid only for orders a test marked with PaymentProviders.markPaid.
- * Use: `val backend = StandInBackend().start()` (also points the app at it), `backend.shutdown()`.
+ * Use: `val backend = StandInBackend().start()` (also points the app at it), `backend.stop()`.
  */
 package stubs.backend
 
@@ -28,7 +28,7 @@ typealias M = MutableMap<String, Any?>
 
 class StandInBackend(seed: File = File("stubs/backend/seed.json")) : Dispatcher() {
     private val gson = GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create()
-    private val db: M = gson.fromJson(seed.readText(), object : TypeToken<M>() {}.type)
+    val db: M = gson.fromJson(seed.readText(), object : TypeToken<M>() {}.type)
     private val server = MockWebServer()
     private val tokens = HashMap<String, String>()
     val smsCodes = HashMap<String, String>()
@@ -53,7 +53,7 @@ class StandInBackend(seed: File = File("stubs/backend/seed.json")) : Dispatcher(
         return this
     }
 
-    fun shutdown() {
+    fun stop() {
         System.clearProperty(ApiClient.HOST_PROPERTY)
         server.shutdown()
     }

@@ -17,13 +17,14 @@ class PayViewModel(private val api: MobileApiService, private val loginHelper: L
     var flag = "1"
     var orderId: String? = null
     var amount = "0"
+    var cpId: Long? = null
     private var payType = ""
     var providerOrderId: String? = null
         private set
 
     fun payByWallet() {
         showLoading()
-        request(api.payOrder(loginHelper.userCode(), loginHelper.token(), orderId ?: "", null),
+        request(api.payOrder(loginHelper.userCode(), loginHelper.token(), orderId ?: "", cpId),
             callback<YctResponse> { paid.call() })
     }
 
@@ -43,7 +44,7 @@ class PayViewModel(private val api: MobileApiService, private val loginHelper: L
                     startPayment.value = type
                 })
         } else {
-            request(api.sanPay(loginHelper.userCode(), loginHelper.token(), flag, orderId, payWay = payWay(),
+            request(api.sanPay(loginHelper.userCode(), loginHelper.token(), flag, orderId, cpId = cpId, payWay = payWay(),
                 orderAmount = amount), callback<SanOrderResponse> {
                 providerOrderId = it.data?.orderCode
                 startPayment.value = type

@@ -1,7 +1,10 @@
 package com.braberen.yzw.view.fragment
 
+import android.graphics.Rect
 import android.view.GestureDetector
 import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
@@ -52,15 +55,22 @@ class HomeNewFragment : BaseBindingFragment<FrgHomeNewBinding>() {
         if (viewModel.loginHelper.isLogin()) action() else viewModel.loginHelper.login(false, object : ResultCallback {})
     }
 
+    private fun ViewGroup.hits(id: Int, e: MotionEvent): Boolean {
+        val view = findViewById<View>(id) ?: return false
+        val rect = Rect(0, 0, view.width, view.height)
+        offsetDescendantRectToMyCoords(view, rect)
+        rect.offset(left, top)
+        return rect.contains(e.x.toInt(), e.y.toInt())
+    }
+
     override fun initView() {
         super.initView()
         mBinding.recyclerView.adapter = adapter
         val tapDetector = GestureDetector(requireContext(), object : GestureDetector.SimpleOnGestureListener() {
             override fun onSingleTapUp(e: MotionEvent): Boolean {
-                val child = mBinding.recyclerView.findChildViewUnder(e.x, e.y) ?: return false
-                val position = mBinding.recyclerView.getChildAdapterPosition(child)
+                val child = mBinding.recyclerView.findChildViewUnder(e.x, e.y) as? ViewGroup ?: return false
                 val url = bannerUrl
-                if (position < 0 || adapter.getItem(position).banners.isNullOrEmpty() || url == null) return false
+                if (url == null || !child.hits(R.id.banner, e) || child.hits(R.id.search, e)) return false
                 findNavController().navigate(R.id.viewImg, bundleOf("url" to url))
                 return true
             }
