@@ -166,7 +166,14 @@ class StandInBackend(seed: File = File("stubs/backend/seed.json")) : Dispatcher(
 
     private fun providerPaid(no: String): Boolean {
         if (!PaymentProviders.isPaid(no)) return false
-        rows("orders").find { it["memberOrderNo"] == no && it["status"] == "1" }?.set("status", "2")
+        rows("orders").find { it["memberOrderNo"] == no && it["status"] == "1" }?.let { o ->
+            o["status"] = "2"
+            rows("coupons").find { it["userCode"] == o["userCode"] && it["jucId"].s() == o["cpId"] }?.let { c ->
+                c["jucStatus"] = "1"
+                o["cpValue"] = c["jciCpValue"].d().money()
+                o["realPay"] = (o["amount2"].d() - c["jciCpValue"].d()).money()
+            }
+        }
         rows("recharges").find { it["no"] == no && it["paid"] != true }?.let {
             it["paid"] = true
             walletEntry(user(it["userCode"])!!, "充值", it["amount"].d())
@@ -174,7 +181,7 @@ class StandInBackend(seed: File = File("stubs/backend/seed.json")) : Dispatcher(
         return true
     }
 
-    private fun payNo(r: Req) = r.q("orderId")?.let { order(r, it)["memberOrderNo"].s() }
+    private fun payNo(r: Req) = r.q("orderId")?.let { order(r, it).apply { set("cpId", r.q("cpId")) }["memberOrderNo"].s() }
         ?: "R${id()}".also { add("recharges", "no" to it, "userCode" to r.uc, "amount" to r.need("orderAmount"), "paid" to false) }
 
     private fun payResult(r: Req): Map<String, Any?> {

@@ -27,6 +27,7 @@ class CategoryMessageViewHolder(
             Pair(R.mipmap.home_tj, R.string.home_tj),
             Pair(R.mipmap.home_menu_hot, R.string.home_menu_hot),
             Pair(R.mipmap.home_menu_sign, R.string.home_menu_live),
+            Pair(R.mipmap.menu_jf, R.string.menu_jf),
         )
             .also {
                 arrayListOf(

@@ -12,6 +12,8 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import android.widget.Toast
 import androidx.annotation.StringRes
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
@@ -39,6 +41,7 @@ abstract class BaseBindingFragment<B : ViewDataBinding> : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (hasOptionsMenu()) view.findViewById<Toolbar>(R.id.toolbar)?.let { (activity as? AppCompatActivity)?.setSupportActionBar(it) }
         setupViewModel()
         initView()
     }

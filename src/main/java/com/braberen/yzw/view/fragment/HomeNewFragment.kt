@@ -40,6 +40,7 @@ class HomeNewFragment : BaseBindingFragment<FrgHomeNewBinding>() {
             R.mipmap.home_tj -> afterLogin { findNavController().navigate(R.id.tj) }
             R.mipmap.home_menu_hot -> findNavController().navigate(R.id.hotProducts)
             R.mipmap.home_menu_sign -> afterLogin { findNavController().navigate(R.id.signIn) }
+            R.mipmap.menu_jf -> afterLogin { findNavController().navigate(R.id.points) }
         }
     }
 

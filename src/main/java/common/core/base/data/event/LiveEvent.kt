@@ -22,7 +22,8 @@ open class LiveEvent<T> : MutableLiveData<T>() {
         super.setValue(value)
     }
 
+    @Suppress("UNCHECKED_CAST")
     fun call() {
-        value = null
+        value = Unit as T
     }
 }

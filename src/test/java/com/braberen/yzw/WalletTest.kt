@@ -1,0 +1,159 @@
+package com.braberen.yzw
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
+import app.ui.fragment.OrderDirections
+import app.util.PaymentProviders
+import com.braberen.yzw.view.aty.MainAty
+import com.braberen.yzw.view.aty.PayActivity
+import com.braberen.yzw.view.fragment.DetailFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.math.BigDecimal
+
+class WalletTest : AppTest() {
+    @Suppress("UNCHECKED_CAST")
+    private fun rows(key: String) = backend.db[key] as MutableList<MutableMap<String, Any?>>
+    private fun user() = rows("users").first()
+
+    /** Me page -> wallet -> the entry [entry] (0: the wallet itself). */
+    private fun wallet(entry: Int = 0): MainAty {
+        val a = loginToMe()
+        click(a, R.id.viewWallet, R.id.tvRecharge)
+        if (entry != 0) click(a, entry)
+        waitFor(1000)
+        return a
+    }
+
+    private fun View.withText(t: String): View? = if (this is TextView && text == t) this
+        else (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).withText(t) } }
+
+    @Test
+    fun walletShowsBalance() {
+        val a = wallet()
+        assertEquals(R.id.wallet, a.dest())
+        assertTrue(a.texts(), a.texts().contains("500.00"))
+    }
+
+    @Test
+    fun balanceDetailsPageToTheEnd() {
+        repeat(11) { rows("walletDetails").add(HashMap(rows("walletDetails")[0]).apply { put("title", "退款$it") }) }
+        val a = wallet(R.id.textView8)
+        val rv = frag<DetailFragment>(a).mBinding.recyclerView
+        waitFor { rv.adapter!!.itemCount == 10 }
+        assertTrue(a.texts(), a.texts().contains("充值"))
+        val refresh = frag<DetailFragment>(a).mBinding.refreshLayout
+        assertTrue(refresh.autoLoadMore())
+        waitFor { rv.adapter!!.itemCount == 12 }
+        waitFor(1000)
+        assertFalse(refresh.autoLoadMore())
+        rows("walletDetails").clear()
+        refresh.autoRefresh()
+        waitFor { rv.adapter!!.itemCount == 0 }
+        assertTrue(frag<DetailFragment>(a).mBinding.emptyBinding.root.isShown)
+    }
+
+    @Test
+    fun rechargeByProviderPaysOnlyWhenMarked() {
+        val a = wallet(R.id.tvRecharge)
+        click(a, R.id.btnRecharge)
+        assertEquals(a.getString(R.string.union_input_all), toast())
+        type(a, R.id.etMoney, "100")
+        click(a, R.id.btnRecharge, R.id.tvAlipay)
+        click(a, R.id.tvAlipay)
+        click(a, R.id.tvPay)
+        waitFor { shadowOf(a).peekNextStartedActivity() != null }
+        val intent = shadowOf(a).nextStartedActivity
+        val pay = Robolectric.buildActivity(PayActivity::class.java, intent).setup().get()
+        assertEquals(a.getString(R.string.pay_unpaid), toasted(a.getString(R.string.pay_unpaid)))
+        assertEquals("500.00", user()["balance"])
+        PaymentProviders.markPaid(intent.getStringExtra("orderNo")!!)
+        pay.btnPay.performClick()
+        waitFor { a.dest() == R.id.rechargeResult }
+        assertEquals("600.00", user()["balance"])
+    }
+
+    @Test
+    fun withdrawAndRecords() {
+        val a = wallet(R.id.tvTx)
+        type(a, R.id.etAmount, "50")
+        type(a, R.id.etPassword, "111111")
+        click(a, R.id.btnSubmit)
+        assertEquals("支付密码错误", toasted("支付密码错误"))
+        type(a, R.id.etAmount, "500")
+        type(a, R.id.etPassword, "666666")
+        click(a, R.id.btnSubmit)
+        assertEquals("可提现金额不足", toasted("可提现金额不足"))
+        type(a, R.id.etAmount, "50")
+        click(a, R.id.btnSubmit)
+        waitFor { a.dest() == R.id.txRecord && a.texts().contains("50.00") }
+        assertEquals("70.00", user()["award"])
+    }
+
+    @Test
+    fun shareAwardsAndEducationBonus() {
+        var a = wallet(R.id.tvShare)
+        assertTrue(a.texts(), a.texts().contains("李四") && a.texts().contains("120.00"))
+        Navigation.findNavController(a, R.id.navHostFragment).popBackStack()
+        waitFor { a.view<View>(R.id.tvEducation) != null }
+        click(a, R.id.tvEducation)
+        waitFor { a.texts().contains("王五") }
+        assertTrue(a.texts(), a.texts().contains("300"))
+    }
+
+    @Test
+    fun pointsCentreFromHomeMenu() {
+        val a = loginToMe()
+        a.view<BottomNavigationView>(R.id.tabs)!!.selectedItemId = R.id.mainHome
+        waitFor { a.window.decorView.withText(a.getString(R.string.menu_jf)) != null }
+        (a.window.decorView.withText(a.getString(R.string.menu_jf))!!.parent as View).performClick()
+        waitFor { a.texts().contains("保温杯") }
+        assertTrue(a.texts(), a.texts().contains("300"))
+        assertEquals(3, a.view<RecyclerView>(R.id.recyclerView)!!.adapter!!.itemCount)
+        click(a, R.id.tvDetail)
+        waitFor { a.dest() == R.id.pointsDetail && a.texts().contains("签到") }
+    }
+
+    @Test
+    fun exchangeWithPoints() {
+        val a = loginToMe()
+        rows("orders").add(mutableMapOf("moId" to 9L, "memberOrderNo" to "P9", "userCode" to "U1001", "status" to "1", "orderType" to "16",
+            "amount2" to "200", "items" to listOf(mapOf("pttId" to 5, "qty" to 1))))
+        user()["points"] = 150L
+        val pay = {
+            Navigation.findNavController(a, R.id.navHostFragment).navigate(OrderDirections.toPay("9", "16", "P9", BigDecimal(200)))
+            waitFor { a.view<View>(R.id.btnPay) != null }
+            click(a, R.id.btnPay)
+            row(a, 0).performClick()
+        }
+        pay()
+        assertEquals("积分不足", toasted("积分不足"))
+        user()["points"] = 300L
+        pay()
+        waitFor { a.dest() == R.id.pointsPaySuccess }
+        assertEquals(100L, user()["points"])
+        assertEquals("2", rows("orders").last()["status"])
+    }
+
+    @Test
+    fun signInOncePerDay() {
+        val a = loginToMe()
+        click(a, R.id.tvSignIn, R.id.btnNotSign)
+        waitFor { a.texts().contains(a.getString(R.string.sign_gift, "10")) }
+        click(a, R.id.btnNotSign)
+        waitFor { a.texts().contains(a.getString(R.string.sign_done)) }
+        assertEquals(310L, user()["points"])
+        click(a, R.id.btnNotSign)
+        assertEquals("今日已签到", toasted("今日已签到"))
+        assertEquals(310L, user()["points"])
+    }
+}
