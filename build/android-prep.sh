@@ -18,11 +18,13 @@ unpack() {  # $1 = dir with *.aar, $2 = classes destination
   for aar in "$1"/*.aar; do
     [ -e "$aar" ] || continue
     name=$(basename "$aar" .aar)
+    [ "$1/$name/.done" -nt "$aar" ] && [ -d "$2/META-INF" ] && continue   # unpacked by an earlier build
     rm -rf "$1/$name"; mkdir -p "$1/$name"
     unzip -qo "$aar" -d "$1/$name"
     for jar in "$1/$name/classes.jar" "$1/$name"/libs/*.jar; do
       [ -f "$jar" ] && unzip -qo "$jar" -d "$2"
     done
+    touch "$1/$name/.done"
   done
   return 0
 }

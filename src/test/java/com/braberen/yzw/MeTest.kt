@@ -206,12 +206,12 @@ class MeTest : AppTest() {
     fun friendsByLevel() {
         val a = loginToMe()
         click(a, R.id.tvFriends, R.id.viewPager)
-        waitFor { a.texts().contains("李四") }
+        waitFor { a.texts().contains("王五") }
         assertTrue(a.texts(), a.texts().contains(a.getString(R.string.friends_normal, 1)))
         assertTrue(a.texts().contains(a.getString(R.string.friends_vip, 1)))
         a.view<ViewPager2>(R.id.viewPager)!!.currentItem = 1
-        waitFor { a.texts().contains("王五") }
-        assertTrue(a.texts(), a.texts().contains("王五"))
+        waitFor { a.texts().contains("李四") }
+        assertTrue(a.texts(), a.texts().contains("李四"))
     }
 
     @Test

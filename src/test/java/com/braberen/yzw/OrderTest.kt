@@ -114,8 +114,7 @@ class OrderTest : AppTest() {
         a.view<EditText>(R.id.etCompany)!!.setText("某某公司")
         a.view<EditText>(R.id.etEmail)!!.setText("a@b.cn")
         click(a, R.id.btnSubmit)
-        waitFor { a.dest() == R.id.order }
-        println("DBG1 ${a.dest() == R.id.writeReceipt} ${fragments(a)} ${a.texts()}")
+        waitFor { fragments(a).any { it is OrderDetailFragment } }
         assertEquals("1", order("O1001")["invoice"])
         waitFor(1000)
         fragments(a).filterIsInstance<OrderDetailFragment>().first().mBinding.btnReceipt.performClick()
@@ -181,7 +180,6 @@ class OrderTest : AppTest() {
         a.view<EditText>(R.id.etCode)!!.setText(backend.smsCodes["13800000001"])
         click(a, R.id.btnAction)
         waitFor { a.view<View>(R.id.etIdCard) == null }
-        println("DBG2 ${a.dest() == R.id.unionPay} ${fragments(a)} ${a.texts()} ${toast()}")
         row(a, 0).performClick()
         waitFor(500)
         a.view<EditText>(R.id.etCode)!!.setText("000000")
@@ -204,6 +202,7 @@ class OrderTest : AppTest() {
         println("DBG3 ${pay.tvCountDown.text} ${pay.isFinishing}")
         assertTrue(pay.tvCountDown.text.contains("300"))
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(301))
+        println("DBG4 ${pay.tvCountDown.text} ${pay.isFinishing} ${pay.isDestroyed}")
         assertTrue(pay.isFinishing)
     }
 }
