@@ -84,7 +84,6 @@ class StandInBackend(seed: File = File("stubs/backend/seed.json")) : Dispatcher(
         fun q(name: String): String? = (url.queryParameter(name) ?: json[name]?.s())?.takeIf { it.isNotEmpty() }
         fun need(name: String) = q(name) ?: throw Fail("1", "缺少参数$name")
         fun int(name: String, def: Int) = q(name)?.toIntOrNull() ?: def
-        val bodySize = text.length
 
         val me: M by lazy {
             val code = q("userId") ?: q("userCode")
@@ -498,7 +497,7 @@ class StandInBackend(seed: File = File("stubs/backend/seed.json")) : Dispatcher(
                 "reply" to "", "isRead" to "1", "createTime" to now(), "photo" to (json["photo"] ?: emptyList<String>()), "video" to q("video"))
             ok("提交成功")
         },
-        "amMessages/api/mobile/addVideo" to h { me; if (bodySize < 200) fail("视频为空"); data("video/${uc}_${id()}.mp4") },
+        "amMessages/api/mobile/addVideo" to h { me; q("video") ?: fail("视频为空"); data("video/${uc}_${id()}.mp4") },
         "amHelpList/api/amHelpIndex" to h {
             data(rows("help").map { h -> h + ("questionList" to (h["questions"] as List<*>).map { (it as Map<*, *>).filterKeys { k -> k != "ANSWER" } }) })
         },

@@ -59,6 +59,7 @@ inline fun <reified F : Fragment> AppTest.frag(a: MainAty) = fragments(a).filter
 
 fun RecyclerView.item(i: Int): View {
     if (findViewHolderForAdapterPosition(i) == null) {
+        scrollToPosition(i)
         measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
         layout(0, 0, 1000, measuredHeight)
     }
@@ -179,11 +180,13 @@ class MeTest : AppTest() {
     fun aboutChecksUpdateAndOpensAgreement() {
         val a = loginToMe()
         click(a, R.id.tvAbout, R.id.tvUserProtocol)
+        @Suppress("UNCHECKED_CAST") val version = backend.db["version"] as MutableMap<String, Any?>
+        version["versionCode"] = 99L
         val menu = a.view<Toolbar>(R.id.toolbar)!!.menu
         menu.performIdentifierAction(R.id.menuUpdate, 0)
         waitFor { fragments(a).any { it is VersionUpdateDialog } }
         assertTrue(fragments(a).any { it is VersionUpdateDialog })
-        @Suppress("UNCHECKED_CAST") (backend.db["version"] as MutableMap<String, Any?>)["versionCode"] = 0L
+        version["versionCode"] = 0L
         menu.performIdentifierAction(R.id.menuUpdate, 0)
         waitFor { toast() == a.getString(R.string.update_no) }
         assertEquals(a.getString(R.string.update_no), toast())
@@ -236,6 +239,23 @@ class MeTest : AppTest() {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor { rows("addresses").size == 1 }
         assertEquals(1, rows("addresses").size)
+    }
+
+    @Test
+    fun addressDefaultAndEdit() {
+        (rows("addresses") as MutableList).add(mutableMapOf("fabId" to 9L, "userCode" to "U1001", "lastName" to "王五", "mobiletele" to "13800000003",
+            "province" to "广东省", "city" to "广州市", "district" to "天河区", "address" to "天河路9号", "isDefault" to "0", "createTime" to 1L))
+        val a = loginToMe()
+        click(a, R.id.tvAddress, R.id.btnAddAddress)
+        waitFor { a.view<RecyclerView>(R.id.recyclerView)?.adapter?.itemCount == 2 }
+        click(a.view<RecyclerView>(R.id.recyclerView)!!.item(1).findViewById(R.id.cbDefault), a)
+        waitFor { rows("addresses")[1]["isDefault"] == "1" }
+        assertEquals(listOf("0", "1"), rows("addresses").map { it["isDefault"] })
+        click(a.view<RecyclerView>(R.id.recyclerView)!!.item(1).findViewById(R.id.tvEdit), a, R.id.btnSave)
+        assertEquals("广东省 广州市 天河区", a.view<TextView>(R.id.tvArea)!!.text.toString())
+        type(a, R.id.etAddress, "天河路10号")
+        click(a, R.id.btnSave, R.id.btnAddAddress)
+        assertEquals(listOf(2, "天河路10号", "天河区"), listOf(rows("addresses").size, rows("addresses")[1]["address"], rows("addresses")[1]["district"]))
     }
 
     @Test

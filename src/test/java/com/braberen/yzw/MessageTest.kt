@@ -6,12 +6,13 @@ import android.net.Uri
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.braberen.yzw.view.aty.MainAty
 import com.braberen.yzw.view.dialog.FeedbackDialogFragment
 import com.braberen.yzw.view.fragment.HelperAnswerFragment
+import com.braberen.yzw.view.fragment.HomeNewFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.braberen.yzw.view.fragment.MessageListFragment
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
@@ -31,7 +32,7 @@ class MessageTest : AppTest() {
         val a = loginToMe()
         click(a, R.id.tvUserService, R.id.tvMsgs)
         click(a, R.id.tvMsgs, R.id.btnAdd)
-        waitFor { list(a).adapter!!.itemCount > 0 }
+        waitFor { list(a).adapter!!.itemCount > 0 && list(a, R.id.typeRecyclerView).adapter!!.itemCount == 2 }
         return a
     }
 
@@ -50,6 +51,7 @@ class MessageTest : AppTest() {
         waitFor { a.texts().contains("会员日活动") }
         assertTrue(a.texts().contains("春节发货通知"))
         click(list(a).item(0), a, R.id.tvContent)
+        waitFor { rows("announcements")[0]["readBy"] == listOf("U1001") }
         assertEquals("春节期间正常发货。", a.view<TextView>(R.id.tvContent)!!.text.toString())
         assertEquals(listOf("U1001"), rows("announcements")[0]["readBy"])
         a.onBackPressedDispatcher.onBackPressed()
@@ -81,10 +83,15 @@ class MessageTest : AppTest() {
     @Test
     fun homeTickerNoticeOpensAndIsRead() {
         val a = loginToMe()
-        a.navController.navigate(R.id.message, bundleOf("messageNo" to "A3"))
-        waitFor { a.view<TextView>(R.id.tvTitle)?.text == "系统维护公告" }
-        assertEquals("本周六凌晨系统维护。", a.view<TextView>(R.id.tvContent)!!.text.toString())
-        assertEquals(listOf("U1001"), rows("announcements")[2]["readBy"])
+        a.view<BottomNavigationView>(R.id.tabs)!!.selectedItemId = R.id.mainHome
+        val rv = frag<HomeNewFragment>(a).mBinding.recyclerView
+        waitFor { rv.adapter?.itemCount == 7 && rv.item(1).findViewById<TextView>(R.id.tickerView).isShown }
+        val ticker = rv.item(1).findViewById<TextView>(R.id.tickerView)
+        val notice = rows("announcements").first { it["title"] == ticker.text.toString() }
+        click(ticker, a, R.id.tvContent)
+        waitFor { notice["readBy"] == listOf("U1001") }
+        assertEquals(notice["content"], a.view<TextView>(R.id.tvContent)!!.text.toString())
+        assertEquals(listOf("U1001"), notice["readBy"])
     }
 
     @Test
@@ -107,12 +114,14 @@ class MessageTest : AppTest() {
         click(a, R.id.btnAdd, R.id.btnSubmit)
         click(a, R.id.btnSubmit)
         assertEquals(a.getString(R.string.msg_type_empty), toast())
-        waitFor { list(a, R.id.typeRecyclerView).adapter!!.itemCount == 2 }
         click(list(a, R.id.typeRecyclerView).item(1), a)
         click(a, R.id.btnSubmit)
         assertEquals(a.getString(R.string.msg_content_empty), toast())
         click(a, R.id.ivAdd)
         pick(a, 0, 10)
+        click(list(a).item(1).findViewById(R.id.ivAdd), a)
+        pick(a, 1, 0)
+        assertEquals("视频为空", toast())
         click(list(a).item(1).findViewById(R.id.ivAdd), a)
         pick(a, 1, 300)
         assertEquals(2, list(a).adapter!!.itemCount)

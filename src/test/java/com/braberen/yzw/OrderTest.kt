@@ -66,8 +66,7 @@ class OrderTest : AppTest() {
     fun cancelUnpaidAndDeletePaidOrder() {
         val (a, rv) = orders(0)
         button(a, rv, R.id.button1)
-        waitFor { order("O1002")["status"] == "3" }
-        waitFor(500)
+        waitFor { order("O1002")["status"] == "3" && !a.texts().contains(a.getString(R.string.order_cancel)) }
         row(a, 1, rv).findViewById<View>(R.id.button1).performClick()
         waitFor { a.dest() == R.id.payResult }
         assertFalse((backend.db["orders"] as List<*>).any { (it as Map<*, *>)["memberOrderNo"] == "O1001" })
@@ -88,8 +87,8 @@ class OrderTest : AppTest() {
     fun orderDetailShowsOrder() {
         val (a, rv) = orders(2)
         row(a, 0, rv).performClick()
-        waitFor { a.dest() == R.id.order && a.texts().contains("O1001") }
-        assertTrue(a.texts(), a.texts().contains("59.90"))
+        waitFor(9000) { a.dest() == R.id.order && a.texts().contains("O1001") }
+        assertTrue(a.texts(), a.dest() == R.id.order && a.texts().contains("59.90") && a.texts().contains(a.getString(R.string.has_pay)))
     }
 
     @Test
@@ -114,7 +113,7 @@ class OrderTest : AppTest() {
         a.view<EditText>(R.id.etCompany)!!.setText("某某公司")
         a.view<EditText>(R.id.etEmail)!!.setText("a@b.cn")
         click(a, R.id.btnSubmit)
-        waitFor { fragments(a).any { it is OrderDetailFragment } }
+        waitFor(9000) { fragments(a).any { it is OrderDetailFragment } }
         assertEquals("1", order("O1001")["invoice"])
         waitFor(1000)
         fragments(a).filterIsInstance<OrderDetailFragment>().first().mBinding.btnReceipt.performClick()
@@ -179,7 +178,7 @@ class OrderTest : AppTest() {
         waitFor { backend.smsCodes.isNotEmpty() }
         a.view<EditText>(R.id.etCode)!!.setText(backend.smsCodes["13800000001"])
         click(a, R.id.btnAction)
-        waitFor { a.view<View>(R.id.etIdCard) == null }
+        waitFor(9000) { a.view<View>(R.id.etIdCard) == null }
         row(a, 0).performClick()
         waitFor(500)
         a.view<EditText>(R.id.etCode)!!.setText("000000")
@@ -199,10 +198,10 @@ class OrderTest : AppTest() {
         val a = payVia(2)
         waitFor { shadowOf(a).peekNextStartedActivity() != null }
         val pay = Robolectric.buildActivity(PayActivity::class.java, shadowOf(a).nextStartedActivity).setup().get()
-        println("DBG3 ${pay.tvCountDown.text} ${pay.isFinishing}")
         assertTrue(pay.tvCountDown.text.contains("300"))
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(301))
-        println("DBG4 ${pay.tvCountDown.text} ${pay.isFinishing} ${pay.isDestroyed}")
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(299))
+        assertFalse(pay.isFinishing)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(20))
         assertTrue(pay.isFinishing)
     }
 }

@@ -4,8 +4,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
+import app.binding.TaskItemBinding
 import app.ui.fragment.OrderDirections
 import app.util.PaymentProviders
 import com.braberen.yzw.view.aty.MainAty
@@ -118,9 +120,14 @@ class WalletTest : AppTest() {
         (a.window.decorView.withText(a.getString(R.string.menu_jf))!!.parent as View).performClick()
         waitFor { a.texts().contains("保温杯") }
         assertTrue(a.texts(), a.texts().contains("300"))
-        assertEquals(3, a.view<RecyclerView>(R.id.recyclerView)!!.adapter!!.itemCount)
+        DataBindingUtil.getBinding<TaskItemBinding>(row(a, 2))!!.signButton.performClick()
+        DataBindingUtil.getBinding<TaskItemBinding>(row(a, 0))!!.signButton.performClick()
+        waitFor { a.dest() == R.id.signIn }
+        Navigation.findNavController(a, R.id.navHostFragment).popBackStack()
+        waitFor { a.view<View>(R.id.tvDetail) != null }
         click(a, R.id.tvDetail)
         waitFor { a.dest() == R.id.pointsDetail && a.texts().contains("签到") }
+        assertEquals(2, a.view<RecyclerView>(R.id.recyclerView)!!.adapter!!.itemCount)
     }
 
     @Test
