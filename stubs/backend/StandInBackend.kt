@@ -58,12 +58,18 @@ class StandInBackend(seed: File = File("stubs/backend/seed.json")) : Dispatcher(
         server.shutdown()
     }
 
+    /** The placeholder picture of a stored image path: one solid colour per path. */
+    private fun png(rgb: Int) = java.io.ByteArrayOutputStream().also {
+        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(16, 16, 1).apply { setRGB(0, 0, 16, 16, IntArray(256) { rgb or 0x404040 }, 0, 16) }, "png", it)
+    }.toByteArray()
+
     private class Fail(val code: String, message: String) : Exception(message)
 
     @Synchronized
     override fun dispatch(request: RecordedRequest): MockResponse {
         val r = Req(request)
         val route = routes[r.path] ?: routes[r.path.substringBeforeLast('/').substringBeforeLast('/') + "/"]
+        if (r.path.startsWith("img/")) return MockResponse().setHeader("Content-Type", "image/png").setBody(okio.Buffer().write(png(r.path.hashCode())))
         val answer = try {
             route?.invoke(r) ?: return MockResponse().setResponseCode(404)
         } catch (e: Exception) {

@@ -204,7 +204,7 @@ class HomeTest : AppTest() {
     }
 
     @Test
-    fun specialAreaPagesAndClosesOnUnknownCategory() {
+    fun specialAreaPagesKeepsOrderTypeAndClosesOnUnknownCategory() {
         rows("products").addAll((1..9).map { mutableMapOf("pttId" to 100L + it, "productName" to "米$it", "price" to "1.00", "orderType" to "4", "categories" to listOf("10")) })
         val a = start()
         go(a, home(a).item(4).findViewById(R.id.categoryImage), R.id.specArea)
@@ -215,6 +215,10 @@ class HomeTest : AppTest() {
         assertEquals(12, rv.adapter!!.itemCount)
         waitFor(500)
         assertFalse(frag<SpecAreaFragment>(a).mBinding.refreshLayout.autoLoadMore())
+        back(a)
+        go(a, home(a).item(6).findViewById(R.id.categoryImage), R.id.specArea)
+        waitFor { a.texts().contains("保温杯") }
+        assertTrue(a.texts().contains("保温杯"))
         back(a)
         nav(a).navigate(R.id.specArea, SpecAreaFragmentArgs("99").toBundle())
         waitFor { a.dest() == R.id.main }

@@ -67,6 +67,7 @@ class OrderTest : AppTest() {
         val (a, rv) = orders(0)
         button(a, rv, R.id.button1)
         waitFor { order("O1002")["status"] == "3" && !a.texts().contains(a.getString(R.string.order_cancel)) }
+        assertEquals("3", order("O1002")["status"])
         row(a, 1, rv).findViewById<View>(R.id.button1).performClick()
         waitFor { a.dest() == R.id.payResult }
         assertFalse((backend.db["orders"] as List<*>).any { (it as Map<*, *>)["memberOrderNo"] == "O1001" })
@@ -127,6 +128,7 @@ class OrderTest : AppTest() {
         val (a, rv) = orders(1)
         button(a, rv, R.id.button3)
         waitFor { a.dest() == R.id.orderPay }
+        assertTrue(a.texts(), a.texts().contains("109.00"))
         click(a, R.id.btnPay)
         waitFor { a.view<RecyclerView>(R.id.recyclerView) != null }
         row(a, type).performClick()
@@ -197,6 +199,7 @@ class OrderTest : AppTest() {
     fun payActivityCountdownEndCloses() {
         val a = payVia(2)
         waitFor { shadowOf(a).peekNextStartedActivity() != null }
+        println("DBG5 " + shadowOf(a).peekNextStartedActivity() + " " + shadowOf(a).peekNextStartedActivity().extras?.keySet())
         val pay = Robolectric.buildActivity(PayActivity::class.java, shadowOf(a).nextStartedActivity).setup().get()
         assertTrue(pay.tvCountDown.text.contains("300"))
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(299))

@@ -22,7 +22,7 @@ class ProductListViewModel(private val api: MobileApiService, val userManager: L
     fun loadProducts(refresh: Boolean, category: Category) {
         pageNumber = if (refresh) 1 else pageNumber + 1
         val (userCode, token) = user()
-        request(api.home(userCode, token, category.id, pageNum = pageNumber, pageSize = PAGE_SIZE), callback(refresh, true))
+        request(api.home(userCode, token, category.id, category.ordertype?.toIntOrNull() ?: 1, pageNumber, pageSize = PAGE_SIZE), callback(refresh, true))
     }
 
     fun loadHotProducts() {
