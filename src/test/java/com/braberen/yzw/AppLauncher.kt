@@ -6,7 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.DialogFragment
 import com.braberen.yzw.view.aty.MainAty
 import com.braberen.yzw.view.aty.SplashAty
 import org.junit.Test
@@ -29,15 +29,16 @@ class AppLauncher {
         try {
             val splash = Robolectric.buildActivity(SplashAty::class.java).setup().get()
             idle()
-            show(splash)
             // first start: the privacy dialog; agree as the user would
-            splash.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
-                .firstNotNullOfOrNull { it.view?.findViewById<View>(R.id.tvAgree) }?.performClick()
+            val privacy = splash.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+                .filterIsInstance<DialogFragment>().firstOrNull()
+            privacy?.dialog?.window?.decorView?.let { show("PrivacyDialog", it) } ?: show("SplashAty", splash.window.decorView)
+            privacy?.view?.findViewById<View>(R.id.tvAgree)?.performClick()
             idle()
             val next = shadowOf(splash).nextStartedActivity ?: error("SplashAty started nothing")
             val main = Robolectric.buildActivity(MainAty::class.java, next).setup().get()
             idle()
-            show(main)
+            show("MainAty", main.window.decorView)
         } finally {
             backend.stop()
         }
@@ -45,11 +46,10 @@ class AppLauncher {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
 
-    private fun show(activity: AppCompatActivity) {
-        val root = activity.window.decorView
-        println("=== ${activity.javaClass.simpleName} ${root.width}x${root.height}: texts on the screen ===")
+    private fun show(name: String, root: View) {
+        println("=== $name ${root.width}x${root.height}: texts on the screen ===")
         texts(root).forEach { println(it) }
-        val file = File("target/screenshots/${activity.javaClass.simpleName}.png").apply { parentFile.mkdirs() }
+        val file = File("target/screenshots/$name.png").apply { parentFile.mkdirs() }
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }

@@ -230,7 +230,7 @@ class HomeTest : AppTest() {
         val a = start()
         go(a, home(a).item(1).findViewById<RecyclerView>(R.id.recyclerView).item(0), R.id.classic)
         val categories = { a.view<RecyclerView>(R.id.rvCategory)!!.adapter!!.itemCount }
-        waitFor { categories() == 5 }
+        waitFor { categories() == 5 && a.view<RecyclerView>(R.id.recyclerView)!!.adapter!!.itemCount == 1 }
         click(a.view<RecyclerView>(R.id.rvCategory)!!.item(2), a)
         waitFor { a.view<RecyclerView>(R.id.recyclerView)!!.adapter!!.itemCount == 3 }
         assertEquals(3, a.view<RecyclerView>(R.id.recyclerView)!!.adapter!!.itemCount)

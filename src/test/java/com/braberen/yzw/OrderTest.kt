@@ -1,5 +1,6 @@
 package com.braberen.yzw
 
+import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import androidx.appcompat.widget.Toolbar
@@ -20,6 +21,13 @@ import org.robolectric.shadows.ShadowToast
 
 fun MainAty.dest() = Navigation.findNavController(this, R.id.navHostFragment).currentDestination?.id
 fun AppTest.row(a: MainAty, i: Int, rv: RecyclerView = a.view(R.id.recyclerView)!!) = rv.also { waitFor { (it.adapter?.itemCount ?: 0) > i } }.item(i)
+/** The payment PayActivity that [a] started (other starts, e.g. a permission request, are skipped), running. */
+fun AppTest.payActivity(a: MainAty): Pair<Intent, PayActivity> {
+    var i: Intent? = null
+    waitFor { i = i ?: generateSequence { shadowOf(a).nextStartedActivity }.firstOrNull { it.hasExtra("PAYMENT") }; i != null }
+    assertEquals(PayActivity::class.java.name, i!!.component!!.className)
+    return i!! to Robolectric.buildActivity(PayActivity::class.java, i).setup().get()
+}
 fun AppTest.toasted(text: String) = waitFor { ShadowToast.getTextOfLatestToast() == text }.let { toast() }
 
 class OrderTest : AppTest() {
@@ -155,10 +163,7 @@ class OrderTest : AppTest() {
     @Test
     fun providerPaymentUnpaidUntilMarked() {
         val a = payVia(1, "W1")
-        waitFor { shadowOf(a).peekNextStartedActivity() != null }
-        val intent = shadowOf(a).nextStartedActivity
-        assertEquals(PayActivity::class.java.name, intent.component!!.className)
-        val pay = Robolectric.buildActivity(PayActivity::class.java, intent).setup().get()
+        val pay = payActivity(a).second
         assertEquals(a.getString(R.string.pay_unpaid), toasted(a.getString(R.string.pay_unpaid)))
         assertEquals("1", order("W1")["status"])
         PaymentProviders.markPaid("W1")
@@ -198,9 +203,7 @@ class OrderTest : AppTest() {
     @Test
     fun payActivityCountdownEndCloses() {
         val a = payVia(2)
-        waitFor { shadowOf(a).peekNextStartedActivity() != null }
-        println("DBG5 " + shadowOf(a).peekNextStartedActivity() + " " + shadowOf(a).peekNextStartedActivity().extras?.keySet())
-        val pay = Robolectric.buildActivity(PayActivity::class.java, shadowOf(a).nextStartedActivity).setup().get()
+        val pay = payActivity(a).second
         assertTrue(pay.tvCountDown.text.contains("300"))
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(299))
         assertFalse(pay.isFinishing)

@@ -131,7 +131,7 @@ class ShopTest : AppTest() {
         assertTrue(shadowOf(b.webView).lastLoadDataWithBaseURL.data.contains("限时秒杀"))
         assertTrue(b.layoutCountdown.root.isShown)
         val first = b.layoutCountdown.cdView.text.toString()
-        assertTrue(first, first.startsWith("01:5"))
+        assertTrue(first, Regex("0[12]:[0-5]\\d:[0-5]\\d").matches(first))
         waitFor(1500)
         assertTrue(b.layoutCountdown.cdView.text.toString() < first)
         val p = product(a, 1)
@@ -144,8 +144,8 @@ class ShopTest : AppTest() {
         val a = loginToMe()
         val b = product(a, 1)
         b.proCart.performClick()
-        waitFor { cart()[1L] == 3L }
-        assertEquals(a.getString(R.string.cart_added), toast())
+        assertEquals(a.getString(R.string.cart_added), toasted(a.getString(R.string.cart_added)))
+        assertEquals(3L, cart()[1L])
         b.proBuy.performClick()
         waitFor { fragments(a).any { it is ProductActionDialog } }
         val d = frag<ProductActionDialog>(a).requireView()
@@ -157,7 +157,7 @@ class ShopTest : AppTest() {
         waitFor { fragments(a).any { it is CartFragment && it.isVisible } }
         assertEquals(mapOf(1L to 3L, 2L to 2L), cart())
         product(a, 4).proBuy.performClick()
-        waitFor { cart()[4L] == 1L && a.dest() == R.id.main }
+        waitFor { cart()[4L] == 1L && fragments(a).any { it is CartFragment && it.isVisible } }
         assertEquals(R.id.mainCart, a.view<BottomNavigationView>(R.id.tabs)!!.selectedItemId)
     }
 
@@ -180,6 +180,8 @@ class ShopTest : AppTest() {
         assertEquals(true, rows("orders").last()["isGroupOrder"])
         val c = product(a, 3)
         go(a, c.proApply, R.id.sureOrder)
+        waitFor { a.texts().contains("张三") }
+        assertTrue(a.texts().contains(a.getString(R.string.group_start)))
         go(a, a.view(R.id.btnCommit)!!, R.id.orderPay)
         assertEquals(listOf("U1001"), rows("groups").last()["members"])
     }

@@ -11,15 +11,12 @@ import app.binding.TaskItemBinding
 import app.ui.fragment.OrderDirections
 import app.util.PaymentProviders
 import com.braberen.yzw.view.aty.MainAty
-import com.braberen.yzw.view.aty.PayActivity
 import com.braberen.yzw.view.fragment.DetailFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import java.math.BigDecimal
 
 class WalletTest : AppTest() {
@@ -27,12 +24,12 @@ class WalletTest : AppTest() {
     private fun rows(key: String) = backend.db[key] as MutableList<MutableMap<String, Any?>>
     private fun user() = rows("users").first()
 
-    /** Me page -> wallet -> the entry [entry] (0: the wallet itself). */
-    private fun wallet(entry: Int = 0): MainAty {
+    /** Me page -> wallet -> its entry [entry] (0: none), until [shows] or [text] shows. */
+    private fun wallet(entry: Int = 0, shows: Int = 0, text: String = "500.00"): MainAty {
         val a = loginToMe()
         click(a, R.id.viewWallet, R.id.tvRecharge)
-        if (entry != 0) click(a, entry)
-        waitFor(1000)
+        if (entry != 0) click(a, entry, shows)
+        waitFor(6000) { shows != 0 || a.texts().contains(text) }
         return a
     }
 
@@ -49,7 +46,7 @@ class WalletTest : AppTest() {
     @Test
     fun balanceDetailsPageToTheEnd() {
         repeat(11) { rows("walletDetails").add(HashMap(rows("walletDetails")[0]).apply { put("title", "退款$it") }) }
-        val a = wallet(R.id.textView8)
+        val a = wallet(R.id.textView8, text = "充值")
         val rv = frag<DetailFragment>(a).mBinding.recyclerView
         waitFor { rv.adapter!!.itemCount == 10 }
         assertTrue(a.texts(), a.texts().contains("充值"))
@@ -66,16 +63,14 @@ class WalletTest : AppTest() {
 
     @Test
     fun rechargeByProviderPaysOnlyWhenMarked() {
-        val a = wallet(R.id.tvRecharge)
+        val a = wallet(R.id.tvRecharge, R.id.btnRecharge)
         click(a, R.id.btnRecharge)
         assertEquals(a.getString(R.string.union_input_all), toast())
         type(a, R.id.etMoney, "100")
         click(a, R.id.btnRecharge, R.id.tvAlipay)
         click(a, R.id.tvAlipay)
         click(a, R.id.tvPay)
-        waitFor { shadowOf(a).peekNextStartedActivity() != null }
-        val intent = shadowOf(a).nextStartedActivity
-        val pay = Robolectric.buildActivity(PayActivity::class.java, intent).setup().get()
+        val (intent, pay) = payActivity(a)
         assertEquals(a.getString(R.string.pay_unpaid), toasted(a.getString(R.string.pay_unpaid)))
         assertEquals("500.00", user()["balance"])
         PaymentProviders.markPaid(intent.getStringExtra("orderNo")!!)
@@ -86,7 +81,7 @@ class WalletTest : AppTest() {
 
     @Test
     fun withdrawAndRecords() {
-        val a = wallet(R.id.tvTx)
+        val a = wallet(R.id.tvTx, R.id.btnSubmit)
         type(a, R.id.etAmount, "50")
         type(a, R.id.etPassword, "111111")
         click(a, R.id.btnSubmit)
@@ -103,7 +98,7 @@ class WalletTest : AppTest() {
 
     @Test
     fun shareAwardsAndEducationBonus() {
-        var a = wallet(R.id.tvShare)
+        val a = wallet(R.id.tvShare, text = "李四")
         assertTrue(a.texts(), a.texts().contains("李四") && a.texts().contains("120.00"))
         Navigation.findNavController(a, R.id.navHostFragment).popBackStack()
         waitFor { a.view<View>(R.id.tvEducation) != null }
