@@ -44,7 +44,7 @@ class AppLauncher {
         }
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+    private fun idle() = repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) }
 
     private fun show(name: String, root: View) {
         println("=== $name ${root.width}x${root.height}: texts on the screen ===")

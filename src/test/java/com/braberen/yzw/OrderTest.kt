@@ -102,9 +102,17 @@ class OrderTest : AppTest() {
 
     @Test
     fun trackShipment() {
+        (backend.db["orders"] as MutableList<Any?>).add(HashMap(order("O1001")).apply { put("memberOrderNo", "N1"); remove("express"); put("createTime", 1L) })
         val (a, rv) = orders(2)
-        button(a, rv, R.id.button2)
+        row(a, 1, rv).findViewById<View>(R.id.button2).performClick()
+        waitFor { a.view<View>(R.id.emptyView)?.isShown == true }
+        assertEquals(R.id.orderTrack, a.dest())
+        assertTrue(a.view<View>(R.id.emptyView)!!.isShown)
+        Navigation.findNavController(a, R.id.navHostFragment).popBackStack()
+        waitFor { fragments(a).any { it is OrderListFragment && it.isResumed } }
+        button(a, fragments(a).filterIsInstance<OrderListFragment>().first { it.isResumed }.mBinding.recyclerView, R.id.button2)
         waitFor { a.texts().contains("顺丰速运") }
+        assertFalse(a.view<View>(R.id.emptyView)!!.isShown)
         row(a, 0).performClick()
         waitFor { a.dest() == R.id.expInfo }
         assertTrue(a.texts(), a.texts().contains("SF1001001"))
