@@ -207,14 +207,19 @@ class ShopTest : AppTest() {
         assertEquals(a.getString(R.string.cart_empty), toasted(a.getString(R.string.cart_empty)))
     }
 
+    private fun pickCoupon(a: MainAty) {
+        waitFor { a.view<TextView>(R.id.tvCoupon)!!.text == a.getString(R.string.coupon_choose, 1) }
+        a.view<View>(R.id.tvCoupon)!!.performClick()
+        waitFor { fragments(a).any { it is CouponDialog } }
+        frag<CouponDialog>(a).requireView().findViewById<RecyclerView>(R.id.recyclerView).item(0).performClick()
+    }
+
     @Test
     fun confirmOrderWithAddressAndCouponThenSubmit() {
         val a = loginToMe()
         nav(a).navigate(R.id.sureOrder)
         waitFor { a.texts().contains("建国路1号") && a.texts().contains("有机大米") }
-        a.view<View>(R.id.tvCoupon)!!.performClick()
-        waitFor { fragments(a).any { it is CouponDialog } }
-        frag<CouponDialog>(a).requireView().findViewById<RecyclerView>(R.id.recyclerView).item(0).performClick()
+        pickCoupon(a)
         waitFor(300)
         assertEquals("¥109.80", a.view<TextView>(R.id.tvTotal)!!.text.toString())
         go(a, a.view(R.id.btnCommit)!!, R.id.orderPay)
@@ -232,9 +237,7 @@ class ShopTest : AppTest() {
         nav(a).navigate(R.id.sureOrder)
         waitFor { a.texts().contains("有机大米") }
         assertTrue(a.texts().contains(a.getString(R.string.order_no_address)))
-        a.view<View>(R.id.tvCoupon)!!.performClick()
-        waitFor { fragments(a).any { it is CouponDialog } }
-        frag<CouponDialog>(a).requireView().findViewById<RecyclerView>(R.id.recyclerView).item(0).performClick()
+        pickCoupon(a)
         assertEquals(a.getString(R.string.coupon_not_usable), toasted(a.getString(R.string.coupon_not_usable)))
         assertEquals("¥59.90", a.view<TextView>(R.id.tvTotal)!!.text.toString())
         a.view<View>(R.id.btnCommit)!!.performClick()

@@ -113,7 +113,7 @@ class WalletTest : AppTest() {
         a.view<BottomNavigationView>(R.id.tabs)!!.selectedItemId = R.id.mainHome
         waitFor { a.window.decorView.withText(a.getString(R.string.menu_jf)) != null }
         (a.window.decorView.withText(a.getString(R.string.menu_jf))!!.parent as View).performClick()
-        waitFor { a.texts().contains("保温杯") }
+        waitFor { a.texts().contains("保温杯") && a.texts().contains("300") }
         assertTrue(a.texts(), a.texts().contains("300"))
         DataBindingUtil.getBinding<TaskItemBinding>(row(a, 2))!!.signButton.performClick()
         DataBindingUtil.getBinding<TaskItemBinding>(row(a, 0))!!.signButton.performClick()
