@@ -174,6 +174,7 @@ class ShopTest : AppTest() {
         val groups = frag<ProductGroupDialog>(a).requireView().findViewById<RecyclerView>(R.id.recyclerView)
         assertEquals(3, groups.adapter!!.itemCount)
         go(a, groups.item(2), R.id.sureOrder)
+        waitFor { a.texts().contains("张三") }
         assertTrue(a.texts(), a.texts().contains(a.getString(R.string.group_join)) && a.texts().contains("张三"))
         go(a, a.view(R.id.btnCommit)!!, R.id.orderPay)
         assertEquals(listOf("U1002", "U1001"), rows("groups")[2]["members"])
@@ -235,7 +236,7 @@ class ShopTest : AppTest() {
         rows("carts").first()["qty"] = 1L
         val a = loginToMe()
         nav(a).navigate(R.id.sureOrder)
-        waitFor { a.texts().contains("有机大米") }
+        waitFor { a.texts().contains("有机大米") && a.texts().contains(a.getString(R.string.order_no_address)) }
         assertTrue(a.texts().contains(a.getString(R.string.order_no_address)))
         pickCoupon(a)
         assertEquals(a.getString(R.string.coupon_not_usable), toasted(a.getString(R.string.coupon_not_usable)))
