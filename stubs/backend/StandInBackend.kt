@@ -34,6 +34,7 @@ class StandInBackend(seed: File = File("stubs/backend/seed.json")) : Dispatcher(
     val smsCodes = HashMap<String, String>()
     private var seq = 5000L
     private var lastLogin: String? = null
+    private val videos = HashMap<String, ByteArray>()
 
     init {
         val now = System.currentTimeMillis()
@@ -50,7 +51,17 @@ class StandInBackend(seed: File = File("stubs/backend/seed.json")) : Dispatcher(
         server.setDispatcher(this)
         server.start(InetAddress.getByName("127.0.0.1"), port)
         System.setProperty(ApiClient.HOST_PROPERTY, "http://127.0.0.1:${server.port}/")
+        fullAddresses(db)
         return this
+    }
+
+    private fun full(path: String) = server.url("/$path").toString()
+
+    /** The picture fields that the app loads as they are, without its host before them. */
+    @Suppress("UNCHECKED_CAST")
+    private fun fullAddresses(v: Any?) {
+        if (v is MutableMap<*, *>) (v as M).entries.forEach { if (it.key in setOf("pic", "pic2", "URL", "FILE_LINK")) it.setValue(full(it.value.s())) else fullAddresses(it.value) }
+        if (v is List<*>) v.forEach { fullAddresses(it) }
     }
 
     fun stop() {
@@ -70,6 +81,7 @@ class StandInBackend(seed: File = File("stubs/backend/seed.json")) : Dispatcher(
         val r = Req(request)
         val route = routes[r.path] ?: routes[r.path.substringBeforeLast('/').substringBeforeLast('/') + "/"]
         if (r.path.startsWith("img/")) return MockResponse().setHeader("Content-Type", "image/png").setBody(okio.Buffer().write(png(r.path.hashCode())))
+        videos[r.path]?.let { return MockResponse().setHeader("Content-Type", "video/mp4").setBody(okio.Buffer().write(it)) }
         val answer = try {
             route?.invoke(r) ?: return MockResponse().setResponseCode(404)
         } catch (e: Exception) {
@@ -81,11 +93,16 @@ class StandInBackend(seed: File = File("stubs/backend/seed.json")) : Dispatcher(
     private inner class Req(r: RecordedRequest) {
         val url = r.requestUrl!!
         val path = url.encodedPath().trimStart('/')
-        private val text = r.body.readUtf8()
+        private val raw = r.body.readByteArray()
+        private val text = String(raw)
         val json: Map<*, *> by lazy { if (text.startsWith("{")) gson.fromJson(text, Map::class.java) else parts() }
 
         private fun parts() = Regex("name=\"(\\w+)\"[^\\r\\n]*\\r\\n(?:[^\\r\\n]+\\r\\n)*\\r\\n([^\\r\\n]*)")
             .findAll(text).associate { it.groupValues[1] to it.groupValues[2] }
+
+        /** The bytes of the uploaded file in the multipart part [name]. */
+        fun file(name: String) = Regex("name=\"$name\"[^\\r\\n]*\\r\\n(?:[^\\r\\n]+\\r\\n)*\\r\\n(.*?)\\r\\n--", RegexOption.DOT_MATCHES_ALL)
+            .find(String(raw, Charsets.ISO_8859_1))?.groupValues?.get(1)?.toByteArray(Charsets.ISO_8859_1)
 
         fun q(name: String): String? = (url.queryParameter(name) ?: json[name]?.s())?.takeIf { it.isNotEmpty() }
         fun need(name: String) = q(name) ?: throw Fail("1", "缺少参数$name")
@@ -274,7 +291,11 @@ class StandInBackend(seed: File = File("stubs/backend/seed.json")) : Dispatcher(
             ok("注销成功")
         },
         "JmiMember/api/selectdraw" to h { data(mapOf("grade" to me["redrawGrade"].s(), "title" to me["redrawTitle"].s())) },
-        "JmiMember/api/isdraw" to h { data(mapOf("status" to if (owned("withdrawals", this).isEmpty()) "0" else "1", "link" to "")) },
+        "JmiMember/api/isdraw" to h {
+            val month = SimpleDateFormat("yyyy-MM")
+            val drawn = owned("withdrawals", this).any { month.format(Date(it["createTime"].l())) == month.format(Date()) }
+            data(mapOf("status" to if (drawn) "1" else "0", "link" to ""))
+        },
         "loginform/api/showuserinfo" to h {
             val team = rows("users").filter { it["referrer"] == uc }
             ok(mapOf("star" to me["star"], "myGroupPv" to me["groupPv"],
@@ -303,7 +324,8 @@ class StandInBackend(seed: File = File("stubs/backend/seed.json")) : Dispatcher(
             data(mapOf("banner" to db["banners"], "msProducts" to cat("1"), "groupProducts" to cat("2")))
         },
         "mobileCart/api/getSCNewHots" to h {
-            data(if (q("flag") == "1") rows("products").sortedByDescending { it["sales"].l() } else rows("products").sortedByDescending { it["pttId"].l() })
+            val sold = rows("products").filter { it["orderType"] != "16" }
+            data(if (q("flag") == "1") sold.sortedByDescending { it["sales"].l() } else sold.sortedByDescending { it["pttId"].l() })
         },
         "mobileCart/api/getProducts" to h { data(listOf(product(need("sclId")))) },
         "mobileCart/api/getProductSkuList" to h { val spu = product(need("sclId"))["spu"]; data(rows("products").filter { it["spu"] == spu }) },
@@ -500,10 +522,14 @@ class StandInBackend(seed: File = File("stubs/backend/seed.json")) : Dispatcher(
         "amMessages/api/mobile/addMessage" to h {
             val id = id()
             add("msgs", "uniNo" to "M$id", "userCode" to uc, "MSG_CLASS_NO" to q("mesCategory"), "title" to need("content").take(20), "content" to q("content"),
-                "reply" to "", "isRead" to "1", "createTime" to now(), "photo" to (json["photo"] ?: emptyList<String>()), "video" to q("video"))
+                "reply" to "", "isRead" to "1", "createTime" to now(), "photo" to (json["photo"] as? List<*>).orEmpty().map { "img/msg_${uc}_${id()}.png" }, "video" to q("video"))
             ok("提交成功")
         },
-        "amMessages/api/mobile/addVideo" to h { me; q("video") ?: fail("视频为空"); data("video/${uc}_${id()}.mp4") },
+        "amMessages/api/mobile/addVideo" to h {
+            val path = "video/${uc}_${id()}.mp4"
+            videos[path] = file("video")?.takeIf { it.isNotEmpty() } ?: fail("视频为空")
+            data(full(path))
+        },
         "amHelpList/api/amHelpIndex" to h {
             data(rows("help").map { h -> h + ("questionList" to (h["questions"] as List<*>).map { (it as Map<*, *>).filterKeys { k -> k != "ANSWER" } }) })
         },

@@ -47,9 +47,9 @@ class AddMessageFragment : BaseBindingFragment<FrgAddMessageBinding>() {
         super.initView()
         mBinding.view<RecyclerView>(R.id.typeRecyclerView).adapter = typeAdapter
         mBinding.view<RecyclerView>(R.id.recyclerView).adapter = mediaAdapter
-        viewModel.msgType.observe(viewLifecycleOwner) { typeAdapter.setData(it) }
-        viewModel.videoUrl.observe(viewLifecycleOwner) { showMedia() }
-        viewModel.posted.observe(viewLifecycleOwner) { close() }
+        viewModel.msgType.observe(this) { typeAdapter.setData(it) }
+        viewModel.videoUrl.observe(this) { showMedia() }
+        viewModel.posted.observe(this) { close() }
         onClick(R.id.btnSubmit) { viewModel.addMessage(category, textOf(R.id.etContent), photos.map { ImageTool.base64(it) }) }
         viewModel.loadMsgTypes()
         showMedia()

@@ -33,11 +33,11 @@ class MsgsFragment : BaseBindingFragment<FrgMsgListBinding>() {
         mBinding.view<RecyclerView>(R.id.typeRecyclerView).adapter = typeAdapter
         refreshLayout.setOnRefreshListener { viewModel.loadMsgs(true, category) }
         refreshLayout.setOnLoadMoreListener { viewModel.loadMsgs(false, category) }
-        viewModel.msgType.observe(viewLifecycleOwner) {
+        viewModel.msgType.observe(this) {
             typeAdapter.setData(it)
             adapter.notifyDataSetChanged()
         }
-        viewModel.msgList.observe(viewLifecycleOwner) { showPage(it, adapter, refreshLayout) }
+        viewModel.msgList.observe(this) { showPage(it, adapter, refreshLayout) }
         onClick(R.id.btnAdd) { findNavController().navigate(MsgsFragmentDirections.actionToAddMessage()) }
         viewModel.loadMsgTypes()
     }

@@ -4,10 +4,15 @@ import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.braberen.yzw.view.aty.MainAty
+import com.braberen.yzw.view.aty.SplashAty
+import com.orhanobut.hawk.Hawk
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.StandInBackend
 import java.time.Duration
@@ -24,6 +29,14 @@ abstract class AppTest {
 
     @After
     fun stopBackend() = backend.stop()
+
+    /** Starts the app as a user does: SplashAty (privacy consent given earlier), then the MainAty it starts. */
+    fun startApp(): ActivityController<MainAty> {
+        Hawk.put("first_open_xls", false)
+        val splash = Robolectric.buildActivity(SplashAty::class.java).setup().get()
+        waitFor { splash.isFinishing }
+        return Robolectric.buildActivity(MainAty::class.java, shadowOf(splash).nextStartedActivity).setup()
+    }
 
     /** Runs the main looper until [done] holds (network answers and worker threads post back to it). */
     fun waitFor(millis: Long = 3000, done: () -> Boolean = { false }) {

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.navigation.NavController
@@ -16,6 +17,7 @@ import com.braberen.yzw.model.event.SandPayResultEvent
 import com.braberen.yzw.model.event.ToMainEvent
 import com.braberen.yzw.view.aty.MainAty
 import com.braberen.yzw.view.fragment.CartFragment
+import com.braberen.yzw.view.fragment.ClassicFragment
 import com.braberen.yzw.view.fragment.HomeNewFragment
 import com.braberen.yzw.view.fragment.HomeSchoolFragment
 import com.braberen.yzw.view.fragment.SpecAreaFragment
@@ -29,12 +31,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 @Suppress("UNCHECKED_CAST")
 class HomeTest : AppTest() {
-    private fun start(): MainAty = Robolectric.buildActivity(MainAty::class.java).setup().get().also { a -> waitFor { (home(a).adapter?.itemCount ?: 0) > 2 } }
+    private fun start(): MainAty = startApp().get().also { a -> waitFor { (home(a).adapter?.itemCount ?: 0) > 2 } }
     private fun home(a: MainAty) = frag<HomeNewFragment>(a).mBinding.recyclerView
     private fun nav(a: MainAty) = Navigation.findNavController(a, R.id.navHostFragment)
     private fun tabs(a: MainAty) = a.view<BottomNavigationView>(R.id.tabs)!!
@@ -48,7 +49,7 @@ class HomeTest : AppTest() {
 
     @Test
     fun mainShellRequestsPermissionsFollowsDeepLinksAndPostsResults() {
-        val c = Robolectric.buildActivity(MainAty::class.java).setup()
+        val c = startApp()
         val a = c.get()
         assertTrue(Manifest.permission.READ_PHONE_STATE in shadowOf(a).lastRequestedPermission.requestedPermissions)
         assertEquals(R.id.main, a.dest())
@@ -92,10 +93,14 @@ class HomeTest : AppTest() {
         v["versionCode"] = 99L
         for (rule in listOf("1", "2")) {
             v["versionRule"] = rule
-            val d = start().let { a -> waitFor { fragments(a).any { it is VersionUpdateDialog } }; frag<VersionUpdateDialog>(a) }
+            val a = start()
+            waitFor { fragments(a).any { it is VersionUpdateDialog } }
+            val d = frag<VersionUpdateDialog>(a)
             assertFalse(d.isCancelable)
             assertEquals(rule == "1", d.view!!.findViewById<View>(R.id.ivClose).visibility == View.VISIBLE)
             assertEquals(v["updateInfo"], d.view!!.findViewById<TextView>(R.id.tvInfo).text.toString())
+            nav(a).navigate(R.id.search); waitFor(300); back(a)
+            assertEquals(1, fragments(a).count { it is VersionUpdateDialog })
         }
         v["versionCode"] = 0L
         val a = start()
@@ -157,6 +162,8 @@ class HomeTest : AppTest() {
         assertTrue(rv.item(0).findViewById<View>(R.id.banner).isShown)
         rv.item(6)
         assertTrue(a.texts(), a.texts().contains("百花蜂蜜") && a.texts().contains("浓缩洗衣液"))
+        waitFor { rv.item(4).findViewById<ImageView>(R.id.categoryImage).drawable != null }
+        assertTrue(rv.item(4).findViewById<ImageView>(R.id.categoryImage).drawable != null)
     }
 
     @Test
@@ -210,6 +217,7 @@ class HomeTest : AppTest() {
         go(a, home(a).item(4).findViewById(R.id.categoryImage), R.id.specArea)
         val rv = frag<SpecAreaFragment>(a).mBinding.recyclerView
         waitFor { rv.adapter?.itemCount == 10 }
+        go(a, rv.item(0), R.id.product); back(a)
         assertTrue(frag<SpecAreaFragment>(a).mBinding.refreshLayout.autoLoadMore())
         waitFor { rv.adapter?.itemCount == 12 }
         assertEquals(12, rv.adapter!!.itemCount)
@@ -227,16 +235,19 @@ class HomeTest : AppTest() {
 
     @Test
     fun classificationReloadsOnlyWhenLoginChanges() {
+        rows("products").addAll((1..9).map { mutableMapOf("pttId" to 100L + it, "productName" to "米$it", "price" to "1.00", "orderType" to "4", "categories" to listOf("10")) })
         val a = start()
         go(a, home(a).item(1).findViewById<RecyclerView>(R.id.recyclerView).item(0), R.id.classic)
         val categories = { a.view<RecyclerView>(R.id.rvCategory)!!.adapter!!.itemCount }
         waitFor { categories() == 5 && a.view<RecyclerView>(R.id.recyclerView)!!.adapter!!.itemCount == 1 }
+        val products = { frag<ClassicFragment>(a).mBinding.recyclerView }
         click(a.view<RecyclerView>(R.id.rvCategory)!!.item(2), a)
-        waitFor { a.view<RecyclerView>(R.id.recyclerView)!!.adapter!!.itemCount == 3 }
-        assertEquals(3, a.view<RecyclerView>(R.id.recyclerView)!!.adapter!!.itemCount)
+        waitFor { products().adapter!!.itemCount == 10 }
+        frag<ClassicFragment>(a).mBinding.refreshLayout.autoLoadMore()
+        waitFor { products().adapter!!.itemCount == 12 }
         rows("categories").add(mutableMapOf("id" to "12", "name" to "美妆", "ordertype" to "22"))
-        nav(a).navigate(R.id.search); waitFor(300); back(a)
-        assertEquals(5, categories())
+        go(a, products().item(0), R.id.product); back(a)
+        assertEquals(listOf(5, 12), listOf(categories(), products().adapter!!.itemCount))
         nav(a).navigate(R.id.login); waitFor(300)
         type(a, R.id.etAccount, "13800000001"); type(a, R.id.etPassword, "123456")
         go(a, a.view(R.id.btnLogin)!!, R.id.classic)
@@ -258,12 +269,17 @@ class HomeTest : AppTest() {
 
     @Test
     fun groupListOpensProductOrShowsEmpty() {
+        rows("products").addAll((1..30).map { mutableMapOf("pttId" to 200L + it, "productName" to "团$it", "price" to "1.00", "orderType" to "22", "categories" to listOf("2")) })
         val a = start()
         go(a, home(a).item(3).findViewById(R.id.viewTop), R.id.group)
         val first = row(a, 0)
         assertTrue(a.texts().contains("浓缩洗衣液"))
         go(a, first, R.id.product)
         back(a)
+        val rv = a.view<RecyclerView>(R.id.recyclerView)!!
+        a.view<com.scwang.smartrefresh.layout.SmartRefreshLayout>(R.id.refreshLayout)!!.autoLoadMore()
+        waitFor { rv.adapter!!.itemCount > 30 }
+        assertEquals(31, rv.adapter!!.itemCount)
         rows("products").forEach { it["categories"] = listOf("11") }
         nav(a).navigate(R.id.group)
         waitFor { a.view<View>(R.id.baseStateView) != null }

@@ -25,9 +25,9 @@ import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast
 
 /** Signs in through the Me tab's login and returns MainAty showing the Me page. */
 fun AppTest.loginToMe(phone: String = "13800000001"): MainAty {
-    val a = Robolectric.buildActivity(MainAty::class.java).setup().get()
+    val a = startApp().get()
     waitFor(300)
     a.view<BottomNavigationView>(R.id.tabs)!!.selectedItemId = R.id.mainMe
     waitFor { a.view<View>(R.id.btnLogin) != null }
@@ -85,7 +85,7 @@ class MeTest : AppTest() {
     @Test
     fun mePageShowsProfileLevelAndUnread() {
         val a = loginToMe()
-        waitFor { a.view<TextView>(R.id.tvUnReadMessage)?.isShown == true }
+        waitFor { a.view<TextView>(R.id.tvUnReadMessage)?.isShown == true && a.view<RecyclerView>(R.id.levelRecyclerView)!!.adapter!!.itemCount == 3 }
         assertTrue(a.texts().contains("张三"))
         assertEquals("4", a.view<TextView>(R.id.tvUnReadMessage)!!.text.toString())
         assertEquals(3, a.view<RecyclerView>(R.id.levelRecyclerView)!!.adapter!!.itemCount)
@@ -248,6 +248,7 @@ class MeTest : AppTest() {
         val a = loginToMe()
         click(a, R.id.tvAddress, R.id.btnAddAddress)
         waitFor { a.view<RecyclerView>(R.id.recyclerView)?.adapter?.itemCount == 2 }
+        assertFalse(a.texts().contains(a.getString(R.string.order_empty)))
         click(a.view<RecyclerView>(R.id.recyclerView)!!.item(1).findViewById(R.id.cbDefault), a)
         waitFor { rows("addresses")[1]["isDefault"] == "1" }
         assertEquals(listOf("0", "1"), rows("addresses").map { it["isDefault"] })

@@ -128,8 +128,8 @@ class MessageTest : AppTest() {
         type(a, R.id.etContent, "希望增加新品")
         click(a, R.id.btnSubmit, R.id.btnAdd)
         val m = rows("msgs").last()
-        assertEquals(listOf("2", "希望增加新品", 1), listOf(m["MSG_CLASS_NO"], m["content"], (m["photo"] as List<*>).size))
-        assertTrue(m["video"].toString().startsWith("video/U1001_"))
+        assertEquals(listOf("2", "希望增加新品"), listOf(m["MSG_CLASS_NO"], m["content"]))
+        assertTrue(m.toString(), (m["photo"] as List<*>).single().toString().startsWith("img/msg_U1001_") && m["video"].toString().contains("/video/U1001_"))
     }
 
     @Test

@@ -51,7 +51,7 @@ class OrderTest : AppTest() {
         val (a, rv) = orders(1)
         assertEquals(1, rv.adapter!!.itemCount)
         assertTrue(a.texts(), a.texts().contains("O1002"))
-        assertFalse(a.texts().contains("O1001"))
+        assertFalse(a.texts().contains("O1001") || a.texts().contains(a.getString(R.string.order_empty)))
     }
 
     @Test
@@ -77,7 +77,8 @@ class OrderTest : AppTest() {
         waitFor { order("O1002")["status"] == "3" && !a.texts().contains(a.getString(R.string.order_cancel)) }
         assertEquals("3", order("O1002")["status"])
         row(a, 1, rv).findViewById<View>(R.id.button1).performClick()
-        waitFor { a.dest() == R.id.payResult }
+        waitFor { a.dest() == R.id.orderResult }
+        assertTrue(a.texts().contains(a.getString(R.string.order_deleted)))
         assertFalse((backend.db["orders"] as List<*>).any { (it as Map<*, *>)["memberOrderNo"] == "O1001" })
     }
 

@@ -14,6 +14,7 @@ import com.braberen.yzw.view.dialog.ProductActionDialog
 import com.braberen.yzw.view.fragment.CartFragment
 import com.braberen.yzw.view.fragment.ClouseSearchFragment
 import com.braberen.yzw.view.fragment.HomeSchoolFragment
+import com.braberen.yzw.view.fragment.MainFragment
 import com.braberen.yzw.view.fragment.ProductFragment
 import com.braberen.yzw.view.fragment.ProductFragmentArgs
 import com.braberen.yzw.view.fragment.ShopFragment
@@ -22,12 +23,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 @Suppress("UNCHECKED_CAST")
 class ShopTest : AppTest() {
-    private fun start() = Robolectric.buildActivity(MainAty::class.java).setup().get().also { waitFor(300) }
+    private fun start() = startApp().get().also { waitFor(300) }
     private fun rows(key: String) = backend.db[key] as MutableList<MutableMap<String, Any?>>
     private fun tab(a: MainAty, id: Int) { a.view<BottomNavigationView>(R.id.tabs)!!.selectedItemId = id; waitFor(300) }
     private fun nav(a: MainAty) = Navigation.findNavController(a, R.id.navHostFragment)
@@ -111,6 +111,7 @@ class ShopTest : AppTest() {
         tab(a, R.id.mainSchool)
         val rv = list(a, 5) { frag<ShopFragment>(a).requireView().findViewById(R.id.recyclerView) }
         assertTrue(a.texts(), a.texts().contains("百花蜂蜜") && a.texts().contains("浓缩洗衣液"))
+        assertEquals(listOf(5, 5), listOf(2, 3).map { rv.item(it).findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount })
         val cats = rv.item(4).findViewById<RecyclerView>(R.id.recyclerView)
         assertEquals(2, cats.adapter!!.itemCount)
         go(a, cats.item(0), R.id.shopGoods)
@@ -155,6 +156,7 @@ class ShopTest : AppTest() {
         d.findViewById<View>(R.id.btnPlus).performClick()
         go(a, d.findViewById(R.id.btnConfirm), R.id.main)
         waitFor { fragments(a).any { it is CartFragment && it.isVisible } }
+        assertEquals(listOf(CartFragment::class), fragments(a).filter { it.parentFragment is MainFragment && it.isVisible }.map { it::class })
         assertEquals(mapOf(1L to 3L, 2L to 2L), cart())
         product(a, 4).proBuy.performClick()
         waitFor { cart()[4L] == 1L && fragments(a).any { it is CartFragment && it.isVisible } }

@@ -81,7 +81,10 @@ class WalletTest : AppTest() {
 
     @Test
     fun withdrawAndRecords() {
+        rows("withdrawals").add(mutableMapOf("userCode" to "U1001", "amount" to "10.00", "status" to "1", "createTime" to 0L))
         val a = wallet(R.id.tvTx, R.id.btnSubmit)
+        waitFor { a.view<TextView>(R.id.tvDrawInfo)!!.text.isNotEmpty() }
+        assertEquals(a.getString(R.string.tx), a.view<TextView>(R.id.tvDrawInfo)!!.text.toString())
         type(a, R.id.etAmount, "50")
         type(a, R.id.etPassword, "111111")
         click(a, R.id.btnSubmit)

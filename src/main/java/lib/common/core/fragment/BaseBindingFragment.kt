@@ -33,22 +33,30 @@ abstract class BaseBindingFragment<B : ViewDataBinding> : Fragment() {
 
     open fun initView() {}
 
+    /** The view is kept across returns from other screens, so setup runs once per fragment. */
+    private var rootView: FrameLayout? = null
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        mBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
+        if (rootView == null) {
+            mBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
+            // The kept views keep their own state; a saved copy restored into them would clash (ViewPager2).
+            mBinding.root.isSaveFromParentEnabled = false
+        }
         mBinding.lifecycleOwner = viewLifecycleOwner
-        return FrameLayout(inflater.context).apply { addView(mBinding.root) }
+        return rootView ?: FrameLayout(inflater.context).apply { addView(mBinding.root) }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         if (hasOptionsMenu()) view.findViewById<Toolbar>(R.id.toolbar)?.let { (activity as? AppCompatActivity)?.setSupportActionBar(it) }
+        if (rootView != null) return
+        rootView = view as FrameLayout
         setupViewModel()
         initView()
     }
 
     override fun onDestroyView() {
         dismissLoading()
-        stateView = null
         super.onDestroyView()
     }
 

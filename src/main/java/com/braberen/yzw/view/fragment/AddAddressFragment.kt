@@ -29,12 +29,12 @@ class AddAddressFragment : BaseBindingFragment<FrgAddAddressBinding>() {
             showArea(listOf(it.province, it.city, it.district))
         }
         onClick(R.id.tvArea) { viewModel.loadProvinces() }
-        viewModel.provinces.observe(viewLifecycleOwner) { AreaSelectDialog(it) { picked -> showArea(picked) }.show(childFragmentManager) }
+        viewModel.provinces.observe(this) { AreaSelectDialog(it) { picked -> showArea(picked) }.show(childFragmentManager) }
         onClick(R.id.btnSave) {
             viewModel.saveAddress(address?.fabId, area, textOf(R.id.etAddress), textOf(R.id.etName), textOf(R.id.etMobile),
                 mBinding.view<CheckBox>(R.id.cbDefault).isChecked)
         }
-        viewModel.saved.observe(viewLifecycleOwner) { close() }
+        viewModel.saved.observe(this) { close() }
     }
 
     private fun showArea(picked: List<String>) {

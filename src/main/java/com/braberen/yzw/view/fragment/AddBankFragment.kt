@@ -19,6 +19,6 @@ class AddBankFragment : BaseBindingFragment<FrgAddBankBinding>() {
         super.initView()
         onClick(R.id.tvBank) { BankSelectDialog { mBinding.view<TextView>(R.id.tvBank).text = it }.show(childFragmentManager, null) }
         onClick(R.id.btnSubmit) { viewModel.saveBankInfo(textOf(R.id.etName), textOf(R.id.tvBank), textOf(R.id.etCard)) }
-        viewModel.done.observe(viewLifecycleOwner) { findNavController().navigate(R.id.addBankResult) }
+        viewModel.done.observe(this) { findNavController().navigate(R.id.addBankResult) }
     }
 }

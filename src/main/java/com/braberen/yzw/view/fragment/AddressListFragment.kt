@@ -36,7 +36,7 @@ class AddressListFragment : BaseBindingFragment<AddressListBinding>() {
         mBinding.refreshLayout.setEnableLoadMore(false)
         mBinding.refreshLayout.setOnRefreshListener { viewModel.loadAddresses() }
         mBinding.btnAddAddress.setOnClickListener { findNavController().navigate(R.id.addAddress) }
-        viewModel.addresses.observe(viewLifecycleOwner) {
+        viewModel.addresses.observe(this) {
             mBinding.refreshLayout.finishRefresh()
             adapter.setData(it)
             if (adapter.isEmpty()) showEmptyView { viewModel.loadAddresses() }

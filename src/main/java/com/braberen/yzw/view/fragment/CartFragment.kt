@@ -27,14 +27,18 @@ class CartFragment : BaseBindingFragment<ViewDataBinding>() {
         super.initView()
         mBinding.view<RecyclerView>(R.id.recyclerView).adapter = adapter
         mBinding.view<View>(R.id.btnSettle).setOnClickListener { viewModel.settle() }
-        viewModel.cartProducts.observe(viewLifecycleOwner) {
+        viewModel.cartProducts.observe(this) {
             adapter.setData(it)
             mBinding.view<View>(R.id.emptyView).isVisible = it.isEmpty()
             mBinding.view<TextView>(R.id.tvTotal).text =
                 getString(R.string.price_format, PriceFormatter.format(it.checkedTotal()))
         }
-        viewModel.settleEvent.observe(viewLifecycleOwner) { findNavController().navigate(R.id.sureOrder) }
-        viewModel.loadCart()
+        viewModel.settleEvent.observe(this) { findNavController().navigate(R.id.sureOrder) }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (!isHidden) viewModel.loadCart()
     }
 
     override fun onHiddenChanged(hidden: Boolean) {

@@ -16,6 +16,6 @@ class ChangeMobileFragment : BaseBindingFragment<FrgChangeMobileBinding>() {
         super.initView()
         onClick(R.id.btnSendCode) { viewModel.sendVerifyCode(textOf(R.id.etMobile)) }
         onClick(R.id.btnSubmit) { viewModel.changeMobile(textOf(R.id.etMobile), textOf(R.id.etCode)) }
-        viewModel.done.observe(viewLifecycleOwner) { close() }
+        viewModel.done.observe(this) { close() }
     }
 }

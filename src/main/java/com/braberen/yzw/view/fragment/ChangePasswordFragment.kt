@@ -20,7 +20,7 @@ class ChangePasswordFragment : BaseBindingFragment<FrgChangeLoginPasswordBinding
         onClick(R.id.btnSubmit) {
             viewModel.changePassword(type, textOf(R.id.etOldPassword), textOf(R.id.etNewPassword), textOf(R.id.etConfirmPassword))
         }
-        viewModel.done.observe(viewLifecycleOwner) {
+        viewModel.done.observe(this) {
             showToast(R.string.password_changed)
             close()
         }

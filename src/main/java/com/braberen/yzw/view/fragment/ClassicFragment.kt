@@ -34,19 +34,19 @@ class ClassicFragment : BaseBindingFragment<FrgClassicBinding>() {
         mBinding.recyclerView.adapter = productAdapter
         mBinding.refreshLayout.setOnRefreshListener { viewModel.loadProducts(true) }
         mBinding.refreshLayout.setOnLoadMoreListener { viewModel.loadProducts(false) }
-        viewModel.categoryLoadedEvent.observe(viewLifecycleOwner) {
+        viewModel.categoryLoadedEvent.observe(this) {
             val categories = viewModel.categories ?: arrayListOf()
             categoryAdapter.setData(categories)
             val selected = categories.firstOrNull { it.id == categoryAdapter.selectedId } ?: categories.firstOrNull()
             categoryAdapter.selectedId = selected?.id
             if (selected != null) viewModel.selectCategory(selected) else productAdapter.setData(arrayListOf())
         }
-        viewModel.productsLiveData.observe(viewLifecycleOwner) {
+        viewModel.productsLiveData.observe(this) {
             if (it.isRefresh) productAdapter.setData(it.list) else productAdapter.addData(it.list)
             mBinding.refreshLayout.setEnableLoadMore(it.hasMore)
             finishRefreshing()
         }
-        viewModel.errorMessageLiveData.observe(viewLifecycleOwner) { finishRefreshing() }
+        viewModel.errorMessageLiveData.observe(this) { finishRefreshing() }
     }
 
     override fun onResume() {

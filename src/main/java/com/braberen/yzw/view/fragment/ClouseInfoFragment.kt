@@ -31,7 +31,7 @@ class ClouseInfoFragment : BaseBindingFragment<ViewDataBinding>() {
                 viewModel.removeClouseInfo(it.id)
             }
         }
-        viewModel.clouseInfoLiveData.observe(viewLifecycleOwner) { it?.also { show(it) } }
+        viewModel.clouseInfoLiveData.observe(this) { it?.also { show(it) } }
         viewModel.fetchClouseInfo(id)
     }
 

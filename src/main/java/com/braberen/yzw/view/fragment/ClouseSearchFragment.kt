@@ -34,8 +34,8 @@ class ClouseSearchFragment : BaseBindingFragment<SearchListBinding>() {
         mBinding.refreshLayout.setOnRefreshListener { search() }
         mBinding.refreshLayout.setOnLoadMoreListener { viewModel.loadArticles(false, null, keyword()) }
         val empty = mBinding.emptyBinding.root
-        viewModel.articles.observe(viewLifecycleOwner) { mBinding.refreshLayout.showPage(adapter, it, empty) }
-        viewModel.loadError.observe(viewLifecycleOwner) { mBinding.refreshLayout.showPage(adapter, null, empty) }
+        viewModel.articles.observe(this) { mBinding.refreshLayout.showPage(adapter, it, empty) }
+        viewModel.loadError.observe(this) { mBinding.refreshLayout.showPage(adapter, null, empty) }
     }
 
     private fun search() {

@@ -23,7 +23,7 @@ class ComOrRoleInfoFragment : BaseBindingFragment<ViewDataBinding>() {
         mBinding.view<TextView>(R.id.tvTitle).setText(if (type == TYPE_ROLE) R.string.user_role else R.string.com_info)
         mBinding.view<View>(R.id.ivBack).setOnClickListener { close() }
         mBinding.view<RecyclerView>(R.id.recyclerView).adapter = adapter
-        viewModel.fileLinksLiveData.observe(viewLifecycleOwner) {
+        viewModel.fileLinksLiveData.observe(this) {
             adapter.setData(it)
             if (it.isNullOrEmpty()) showEmptyView()
         }

@@ -25,12 +25,12 @@ class CouponListFragment : BaseBindingFragment<FrgCouponListBinding>() {
         mBinding.view<RecyclerView>(R.id.recyclerView).adapter = adapter
         refreshLayout.setEnableLoadMore(false)
         refreshLayout.setOnRefreshListener { load() }
-        viewModel.couponsLiveData.observe(viewLifecycleOwner) { list ->
+        viewModel.couponsLiveData.observe(this) { list ->
             refreshLayout.finishRefresh()
             adapter.setData(list?.filter { (it.jucStatus == CouponInfo.CAN_USE) != includeUsed })
             if (adapter.isEmpty()) showEmptyView { load() }
         }
-        viewModel.errorMessageLiveData.observe(viewLifecycleOwner) {
+        viewModel.errorMessageLiveData.observe(this) {
             refreshLayout.finishRefresh()
             if (adapter.isEmpty()) showErrorView()
         }

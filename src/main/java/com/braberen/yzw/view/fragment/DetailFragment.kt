@@ -21,10 +21,10 @@ class DetailFragment : BaseBindingFragment<TxRecordBinding>() {
         mBinding.recyclerView.adapter = adapter
         mBinding.refreshLayout.setOnRefreshListener { viewModel.loadWalletDetails(true) }
         mBinding.refreshLayout.setOnLoadMoreListener { viewModel.loadWalletDetails(false) }
-        viewModel.walletDetailsLiveData.observe(viewLifecycleOwner) {
+        viewModel.walletDetailsLiveData.observe(this) {
             mBinding.refreshLayout.showPage(adapter, it, mBinding.emptyBinding.root)
         }
-        viewModel.errorMessageLiveData.observe(viewLifecycleOwner) { mBinding.refreshLayout.showPage(adapter, null, mBinding.emptyBinding.root) }
+        viewModel.errorMessageLiveData.observe(this) { mBinding.refreshLayout.showPage(adapter, null, mBinding.emptyBinding.root) }
         viewModel.loadWalletDetails(true)
     }
 }

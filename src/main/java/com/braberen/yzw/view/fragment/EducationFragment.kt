@@ -24,11 +24,11 @@ class EducationFragment : BaseBindingFragment<ViewDataBinding>() {
         mBinding.view<RecyclerView>(R.id.recyclerView).adapter = adapter
         refresh.setOnRefreshListener { viewModel.loadEducations(true) }
         refresh.setOnLoadMoreListener { viewModel.loadEducations(false) }
-        viewModel.educationsLiveData.observe(viewLifecycleOwner) {
+        viewModel.educationsLiveData.observe(this) {
             mBinding.view<TextView>(R.id.tvPvSum).text = viewModel.pvSumText.get()
             refresh.showPage(adapter, it, mBinding.view<View>(R.id.emptyView))
         }
-        viewModel.errorMessageLiveData.observe(viewLifecycleOwner) { refresh.showPage(adapter, null, mBinding.view<View>(R.id.emptyView)) }
+        viewModel.errorMessageLiveData.observe(this) { refresh.showPage(adapter, null, mBinding.view<View>(R.id.emptyView)) }
         viewModel.loadEducations(true)
     }
 }

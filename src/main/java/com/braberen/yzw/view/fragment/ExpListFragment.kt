@@ -25,7 +25,7 @@ class ExpListFragment : BaseBindingFragment<ViewDataBinding>() {
             findNavController().navigate(R.id.expInfo, bundleOf("memberOrderNo" to memberOrderNo, "expInfo" to it))
         }
         mBinding.view<RecyclerView>(R.id.recyclerView).adapter = adapter
-        viewModel.exps.observe(viewLifecycleOwner) {
+        viewModel.exps.observe(this) {
             adapter.setData(it)
             mBinding.view<View>(R.id.emptyView).isVisible = it.isEmpty()
         }

@@ -24,8 +24,8 @@ class FriendsListFragment : BaseBindingFragment<FrgFriendsListBinding>() {
         mBinding.view<RecyclerView>(R.id.recyclerView).adapter = adapter
         refreshLayout.setOnRefreshListener { viewModel.loadFriends(true, level) }
         refreshLayout.setOnLoadMoreListener { viewModel.loadFriends(false, level) }
-        viewModel.friends.observe(viewLifecycleOwner) { showPage(it, adapter, refreshLayout) }
-        viewModel.errorMessage.observe(viewLifecycleOwner) {
+        viewModel.friends.observe(this) { showPage(it, adapter, refreshLayout) }
+        viewModel.errorMessage.observe(this) {
             refreshLayout.finishRefresh()
             refreshLayout.finishLoadMore()
         }

@@ -84,14 +84,22 @@ class HomeNewFragment : BaseBindingFragment<FrgHomeNewBinding>() {
         })
         mBinding.refreshLayout.setEnableLoadMore(false)
         mBinding.refreshLayout.setOnRefreshListener { viewModel.loadHome() }
-        viewModel.sections.observe(viewLifecycleOwner) { sections ->
+        viewModel.sections.observe(this) { sections ->
             sections.firstOrNull { !it.banners.isNullOrEmpty() }?.banners?.firstOrNull()?.also {
                 if (bannerUrl == null) bannerUrl = "${viewModel.loginHelper.host}${it.imgUrl?.imageBackGround}"
             }
             adapter.setData(sections)
             mBinding.refreshLayout.finishRefresh()
         }
-        viewModel.errorMessage.observe(viewLifecycleOwner) { mBinding.refreshLayout.finishRefresh() }
-        viewModel.loadHome()
+        viewModel.errorMessage.observe(this) { mBinding.refreshLayout.finishRefresh() }
+    }
+
+    /** The login state the page was loaded with: the notices need a login, so a change reloads it. */
+    private var loadedLogin: Boolean? = null
+
+    override fun onResume() {
+        super.onResume()
+        val login = viewModel.loginHelper.isLogin()
+        if (login != loadedLogin) viewModel.loadHome().also { loadedLogin = login }
     }
 }

@@ -35,11 +35,11 @@ class HomeSchoolFragment : BaseBindingFragment<ViewDataBinding>() {
         refresh.setEnableLoadMore(false)
         refresh.setOnRefreshListener { viewModel.loadHome() }
         mBinding.view<View>(R.id.tvSearch).setOnClickListener { findNavController().navigate(R.id.clouseSearch) }
-        viewModel.schoolInfo.observe(viewLifecycleOwner) {
+        viewModel.schoolInfo.observe(this) {
             show(it)
             refresh.finishRefresh()
         }
-        viewModel.loadError.observe(viewLifecycleOwner) { refresh.finishRefresh() }
+        viewModel.loadError.observe(this) { refresh.finishRefresh() }
         if (viewModel.schoolInfo.value == null) viewModel.loadHome()
     }
 

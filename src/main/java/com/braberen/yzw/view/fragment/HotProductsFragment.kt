@@ -25,11 +25,11 @@ class HotProductsFragment : BaseBindingFragment<FrgProductListBinding>() {
         mBinding.recyclerView.adapter = adapter
         mBinding.refreshLayout.setEnableLoadMore(false)
         mBinding.refreshLayout.setOnRefreshListener { viewModel.loadHotProducts() }
-        viewModel.productListResult.observe(viewLifecycleOwner) {
+        viewModel.productListResult.observe(this) {
             adapter.setData(it.list)
             mBinding.refreshLayout.finishRefresh()
         }
-        viewModel.loadError.observe(viewLifecycleOwner) { mBinding.refreshLayout.finishRefresh() }
+        viewModel.loadError.observe(this) { mBinding.refreshLayout.finishRefresh() }
         viewModel.loadHotProducts()
     }
 }

@@ -31,7 +31,7 @@ class LoginFragment : BaseBindingFragment<FrgLoginBinding>() {
         viewModel.loginEnabled.addOnPropertyChangedCallback(enabledCallback)
         mBinding.btnLogin.setOnClickListener { viewModel.login() }
         mBinding.tvRegister.setOnClickListener { viewModel.showRegisterStep() }
-        viewModel.loginStep.observe(viewLifecycleOwner) {
+        viewModel.loginStep.observe(this) {
             when (it) {
                 2 -> findNavController().navigate(R.id.register)
                 3 -> findNavController().popBackStack()

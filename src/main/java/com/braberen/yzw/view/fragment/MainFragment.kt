@@ -53,6 +53,8 @@ class MainFragment : BaseBindingFragment<FrgMainBinding>() {
      * currentTab as it is and commits nothing.
      */
     private fun showTab(itemId: Int) {
+        // While a screen covers this one nothing can be committed; onResume shows the selected tab.
+        if (childFragmentManager.isStateSaved) return
         // 先设置 BottomNavigationView 的选中状态
         mBinding.tabs.menu.findItem(itemId).isChecked = true
 

@@ -33,19 +33,19 @@ class MeFragment : BaseBindingFragment<PersonalBinding>() {
     override fun initView() {
         super.initView()
         mBinding.view<RecyclerView>(R.id.levelRecyclerView).adapter = starAdapter
-        viewModel.refreshEvent.observe(viewLifecycleOwner) { showUser() }
-        viewModel.unReadCount.observe(viewLifecycleOwner) {
+        viewModel.refreshEvent.observe(this) { showUser() }
+        viewModel.unReadCount.observe(this) {
             mBinding.view<TextView>(R.id.tvUnReadMessage).apply {
                 text = it.toString()
                 visibility = if (it > 0) View.VISIBLE else View.GONE
             }
         }
-        viewModel.redrawInfo.observe(viewLifecycleOwner) { RedrawDialog(it).show(childFragmentManager) }
-        viewModel.logoutEvent.observe(viewLifecycleOwner) {
+        viewModel.redrawInfo.observe(this) { RedrawDialog(it).show(childFragmentManager) }
+        viewModel.logoutEvent.observe(this) {
             viewModel.loginHelper.saveToken("")
             EventBus.getDefault().post(LoginErrorEvent())
         }
-        achievementViewModel.getAchievement().observe(viewLifecycleOwner) {
+        achievementViewModel.getAchievement().observe(this) {
             val star = it.star.coerceIn(0, LEVELS.size - 1)
             mBinding.view<ImageView>(R.id.ivLevel).setImageResource(LEVELS[star])
             starAdapter.setData(MutableList(star) { i -> i })
@@ -77,7 +77,11 @@ class MeFragment : BaseBindingFragment<PersonalBinding>() {
         onClick(R.id.tvUserService) { RouteNavigator.open(requireContext(), RouteNavigator.CONTACT_SERVICE) }
         onClick(R.id.tvRedraw) { viewModel.loadRedrawInfo() }
         onClick(R.id.tvAbout) { navigate(R.id.about) }
-        refresh()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (!isHidden) refresh()
     }
 
     override fun onHiddenChanged(hidden: Boolean) {

@@ -17,7 +17,7 @@ class MessageFragment : BaseBindingFragment<FrgViewMessageBinding>() {
 
     override fun initView() {
         super.initView()
-        viewModel.messageDetail.observe(viewLifecycleOwner) {
+        viewModel.messageDetail.observe(this) {
             mBinding.view<TextView>(R.id.tvTitle).text = it.title
             mBinding.view<TextView>(R.id.tvTime).text = DateFormat.format("yyyy-MM-dd HH:mm", it.createTime)
             mBinding.view<TextView>(R.id.tvContent).text = HtmlCompat.fromHtml(it.content, HtmlCompat.FROM_HTML_MODE_COMPACT)

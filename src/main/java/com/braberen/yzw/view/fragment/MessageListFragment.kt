@@ -26,8 +26,8 @@ class MessageListFragment : BaseBindingFragment<FrgMessageListBinding>() {
         mBinding.view<RecyclerView>(R.id.recyclerView).adapter = adapter
         refreshLayout.setOnRefreshListener { viewModel.loadMessages(true, type, false) }
         refreshLayout.setOnLoadMoreListener { viewModel.loadMessages(false, type, false) }
-        viewModel.messages.observe(viewLifecycleOwner) { showPage(it, adapter, refreshLayout) }
-        viewModel.errorMessage.observe(viewLifecycleOwner) {
+        viewModel.messages.observe(this) { showPage(it, adapter, refreshLayout) }
+        viewModel.errorMessage.observe(this) {
             refreshLayout.finishRefresh()
             refreshLayout.finishLoadMore()
         }

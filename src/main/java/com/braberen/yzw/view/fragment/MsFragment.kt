@@ -25,12 +25,12 @@ class MsFragment : BaseBindingFragment<FrgMsBinding>() {
         mBinding.recyclerView.adapter = adapter
         mBinding.refreshLayout.setOnRefreshListener { viewModel.loadProducts(true) }
         mBinding.refreshLayout.setOnLoadMoreListener { viewModel.loadProducts(false) }
-        viewModel.products.observe(viewLifecycleOwner) {
+        viewModel.products.observe(this) {
             if (it.isRefresh) adapter.setData(it.list) else adapter.addData(it.list)
             mBinding.refreshLayout.setEnableLoadMore(it.hasMore)
             finishRefreshing()
         }
-        viewModel.errorMessage.observe(viewLifecycleOwner) { finishRefreshing() }
+        viewModel.errorMessage.observe(this) { finishRefreshing() }
         viewModel.loadProducts(true)
     }
 

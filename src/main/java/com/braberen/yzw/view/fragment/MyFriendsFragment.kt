@@ -19,7 +19,7 @@ class MyFriendsFragment : BaseBindingFragment<FrgMyFriendsBinding>() {
 
     override fun initView() {
         super.initView()
-        viewModel.friendsTypes.observe(viewLifecycleOwner) { types ->
+        viewModel.friendsTypes.observe(this) { types ->
             if (types.isEmpty()) showEmptyView { viewModel.loadSummary() }
             val pager = mBinding.view<ViewPager2>(R.id.viewPager)
             pager.adapter = PagesAdapter(this, types.map { type -> { FriendsListFragment.newInstance(type.MEMBER_LEVEL ?: FriendsType.NORMAL) } })

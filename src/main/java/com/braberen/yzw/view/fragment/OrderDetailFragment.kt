@@ -22,7 +22,7 @@ class OrderDetailFragment : BaseBindingFragment<OrderDetailBinding>() {
         mBinding.setViewModel(viewModel)
         val adapter = OrderProductAdapter(viewModel.userManager.host) {}
         mBinding.recyclerView.adapter = adapter
-        viewModel.orderInfo.observe(viewLifecycleOwner) { order ->
+        viewModel.orderInfo.observe(this) { order ->
             mBinding.setOrderInfo(order)
             adapter.setData(order.products)
             mBinding.btnPay.setOnClickListener {
@@ -37,8 +37,8 @@ class OrderDetailFragment : BaseBindingFragment<OrderDetailBinding>() {
                     bundleOf("memberOrderNo" to memberOrderNo))
             }
         }
-        viewModel.processSuccess().observe(viewLifecycleOwner) { viewModel.loadOrder(memberOrderNo) }
-        viewModel.processDone().observe(viewLifecycleOwner) { findNavController().navigate(OrderDirections.toOrderResult()) }
+        viewModel.processSuccess().observe(this) { viewModel.loadOrder(memberOrderNo) }
+        viewModel.processDone().observe(this) { findNavController().navigate(OrderDirections.toOrderResult()) }
     }
 
     override fun onResume() {

@@ -50,8 +50,8 @@ class OrderPayFragment : BaseBindingFragment<ViewDataBinding>() {
         mBinding.view<View>(R.id.btnPay).setOnClickListener {
             PayTypeDialog(types) { pay(it) }.show(childFragmentManager, null)
         }
-        viewModel.startPayment.observe(viewLifecycleOwner) { PayHelper.startPayment(requireActivity(), it, viewModel.amount, viewModel.providerOrderId) }
-        viewModel.paid.observe(viewLifecycleOwner) {
+        viewModel.startPayment.observe(this) { PayHelper.startPayment(requireActivity(), it, viewModel.amount, viewModel.providerOrderId) }
+        viewModel.paid.observe(this) {
             findNavController().navigate(if (exchange) R.id.pointsPaySuccess else R.id.payResult, null,
                 NavOptions.Builder().setPopUpTo(R.id.orderPay, true).build())
         }

@@ -1,6 +1,7 @@
 package com.braberen.yzw.view.fragment
 
 import android.view.View
+import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.navigation.fragment.findNavController
 import com.braberen.yzw.R
@@ -15,6 +16,7 @@ class PayResultFragment : BaseBindingFragment<ViewDataBinding>() {
 
     override fun initView() {
         super.initView()
+        if (findNavController().currentDestination?.id == R.id.orderResult) mBinding.view<TextView>(R.id.tvResult).setText(R.string.order_deleted)
         mBinding.view<View>(R.id.btnBack).setOnClickListener { findNavController().popBackStack() }
     }
 }

@@ -23,7 +23,7 @@ class PersonalFragment : BaseBindingFragment<FrgPersonalBinding>() {
 
     override fun initView() {
         super.initView()
-        viewModel.refreshEvent.observe(viewLifecycleOwner) { showUser() }
+        viewModel.refreshEvent.observe(this) { showUser() }
         onClick(R.id.ivHeader) { pickAvatar.launch("image/*") }
         onClick(R.id.tvNickname) { findNavController().navigate(R.id.updateNickname) }
         showUser()

@@ -20,7 +20,7 @@ class PointsDetailFragment : BaseBindingFragment<ViewDataBinding>() {
         super.initView()
         val adapter = PointsDetailAdapter()
         mBinding.view<RecyclerView>(R.id.recyclerView).adapter = adapter
-        viewModel.points.observe(viewLifecycleOwner) {
+        viewModel.points.observe(this) {
             adapter.setData(it.data?.details)
             mBinding.view<View>(R.id.emptyView).isVisible = adapter.isEmpty()
         }

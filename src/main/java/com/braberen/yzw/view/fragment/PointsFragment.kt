@@ -42,11 +42,11 @@ class PointsFragment : BaseBindingFragment<ViewDataBinding>() {
         mBinding.view<RecyclerView>(R.id.recyclerView).adapter = tasks
         mBinding.view<RecyclerView>(R.id.productRecyclerView).adapter = products
         mBinding.view<View>(R.id.tvDetail).setOnClickListener { findNavController().navigate(R.id.pointsDetail) }
-        viewModel.points.observe(viewLifecycleOwner) {
+        viewModel.points.observe(this) {
             mBinding.view<TextView>(R.id.tvPoints).text = getString(R.string.points_balance, PriceFormatter.format(it.data?.balance))
         }
-        viewModel.tasks.observe(viewLifecycleOwner) { tasks.setData(it) }
-        viewModel.products.observe(viewLifecycleOwner) { products.setData(it) }
+        viewModel.tasks.observe(this) { tasks.setData(it) }
+        viewModel.products.observe(this) { products.setData(it) }
     }
 
     override fun onResume() {

@@ -138,7 +138,7 @@ class ProductFragment : BaseBindingFragment<FrgProductBinding>(){
         mBinding.viewTop.layoutParams.height = StatusBarHelper.getStatusBarHeight(requireContext())
 
         mBinding.ivShare.visibility = View.INVISIBLE
-        viewModel.groupList.observe(viewLifecycleOwner, Observer {
+        viewModel.groupList.observe(this, Observer {
             adapter.setData(it)
             // The "more" link appears only when there are more than two groups.
             mBinding.tvGroupMore.visibility = if ((it?.size ?: 0) > 2)View.VISIBLE else View.GONE
@@ -161,7 +161,7 @@ class ProductFragment : BaseBindingFragment<FrgProductBinding>(){
 
         mBinding.recyclerView.adapter = adapter
 
-        viewModel.product.observe(viewLifecycleOwner, Observer {
+        viewModel.product.observe(this, Observer {
             mBinding.pro = it
             mBinding.msStart = it.isMsProduct
             mBinding.group = it.isGroupProduct
@@ -261,7 +261,7 @@ class ProductFragment : BaseBindingFragment<FrgProductBinding>(){
 
         // A new dialog is shown for every productState emission. Its result replaces the shown
         // product, images and description with the chosen variant.
-        viewModel.productState.observe(viewLifecycleOwner, Observer<Int> { productState ->
+        viewModel.productState.observe(this, Observer<Int> { productState ->
             productState?.run {
                 mBinding.pro?.let {
                     ProductActionDialog(
@@ -328,7 +328,7 @@ class ProductFragment : BaseBindingFragment<FrgProductBinding>(){
             }
         }
 
-        viewModel.cartEvent.observe(viewLifecycleOwner, Observer {
+        viewModel.cartEvent.observe(this, Observer {
             // The main screen is told to select its cart tab before this fragment navigates to the
             // cart.
             EventBus.getDefault().post(ToMainEvent(R.id.mainCart))

@@ -16,7 +16,7 @@ class ReceiptInfoFragment : BaseBindingFragment<ReceiptInfoBinding>() {
     override fun initView() {
         super.initView()
         mBinding.setModel(viewModel)
-        viewModel.receipt.observe(viewLifecycleOwner) {
+        viewModel.receipt.observe(this) {
             mBinding.tvPayer.text = it.comName
             mBinding.tvNote.text = it.taxNum
             mBinding.tvPost.text = it.email

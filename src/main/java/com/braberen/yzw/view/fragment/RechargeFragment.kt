@@ -46,8 +46,8 @@ class RechargeFragment : BaseBindingFragment<ViewDataBinding>() {
                 viewModel.payByProvider(if (type == 1) PayViewModel.SAND else type.toString())
             }.show(childFragmentManager, null)
         }
-        viewModel.startPayment.observe(viewLifecycleOwner) { PayHelper.startPayment(requireActivity(), it, viewModel.amount, viewModel.providerOrderId) }
-        viewModel.paid.observe(viewLifecycleOwner) {
+        viewModel.startPayment.observe(this) { PayHelper.startPayment(requireActivity(), it, viewModel.amount, viewModel.providerOrderId) }
+        viewModel.paid.observe(this) {
             findNavController().navigate(R.id.rechargeResult, null, NavOptions.Builder().setPopUpTo(R.id.recharge, true).build())
         }
     }

@@ -23,8 +23,8 @@ class RegisterFragment : BaseBindingFragment<FrgRegisterBinding>() {
         mBinding.etPassword.doAfterTextChanged { viewModel.password.set(it?.toString()) }
         mBinding.btnSendCode.setOnClickListener { viewModel.sendVerifyCode() }
         mBinding.btnRegister.setOnClickListener { viewModel.register() }
-        viewModel.codeSent.observe(viewLifecycleOwner) { showToast(R.string.register_code_sent) }
-        viewModel.registered.observe(viewLifecycleOwner) {
+        viewModel.codeSent.observe(this) { showToast(R.string.register_code_sent) }
+        viewModel.registered.observe(this) {
             SpUtil.put("_nlx_login_name", it)
             showToast(R.string.register_success)
             findNavController().popBackStack(R.id.login, true)

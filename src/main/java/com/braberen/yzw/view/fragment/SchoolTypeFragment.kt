@@ -33,8 +33,8 @@ class SchoolTypeFragment : BaseBindingFragment<ViewDataBinding>() {
         val refresh = mBinding.view<SmartRefreshLayout>(R.id.refreshLayout)
         refresh.setOnRefreshListener { viewModel.loadArticles(true, type) }
         refresh.setOnLoadMoreListener { viewModel.loadArticles(false, type) }
-        viewModel.articles.observe(viewLifecycleOwner) { refresh.showPage(adapter, it, mBinding.view(R.id.emptyView)) }
-        viewModel.loadError.observe(viewLifecycleOwner) { refresh.showPage(adapter, null, mBinding.view(R.id.emptyView)) }
+        viewModel.articles.observe(this) { refresh.showPage(adapter, it, mBinding.view(R.id.emptyView)) }
+        viewModel.loadError.observe(this) { refresh.showPage(adapter, null, mBinding.view(R.id.emptyView)) }
         viewModel.loadArticles(true, type)
     }
 }

@@ -36,13 +36,13 @@ class SearchFragment : BaseBindingFragment<FrgSearchBinding>() {
         mBinding.refreshLayout.setEnableLoadMore(false)
         mBinding.refreshLayout.setOnRefreshListener { viewModel.search(true) }
         mBinding.refreshLayout.setOnLoadMoreListener { viewModel.search(false) }
-        viewModel.products.observe(viewLifecycleOwner) {
+        viewModel.products.observe(this) {
             if (it.isRefresh) adapter.setData(it.list) else adapter.addData(it.list)
             mBinding.refreshLayout.setEnableLoadMore(it.hasMore)
             mBinding.tvEmpty.visibility = if (adapter.isEmpty()) android.view.View.VISIBLE else android.view.View.GONE
             finishRefreshing()
         }
-        viewModel.errorMessage.observe(viewLifecycleOwner) { finishRefreshing() }
+        viewModel.errorMessage.observe(this) { finishRefreshing() }
     }
 
     private fun finishRefreshing() {

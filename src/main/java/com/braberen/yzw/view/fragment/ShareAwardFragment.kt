@@ -26,7 +26,7 @@ class ShareAwardFragment : BaseBindingFragment<ViewDataBinding>() {
         mBinding.view<RecyclerView>(R.id.recyclerView).adapter = adapter
         refresh.setOnRefreshListener { viewModel.loadAwards(true) }
         refresh.setOnLoadMoreListener { viewModel.loadAwards(false) }
-        viewModel.awards.observe(viewLifecycleOwner) { refresh.showPage(adapter, it, mBinding.view<View>(R.id.emptyView)) }
+        viewModel.awards.observe(this) { refresh.showPage(adapter, it, mBinding.view<View>(R.id.emptyView)) }
         viewModel.loadAwards(true)
     }
 }

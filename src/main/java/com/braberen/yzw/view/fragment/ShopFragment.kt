@@ -32,14 +32,14 @@ class ShopFragment : BaseBindingFragment<ViewDataBinding>() {
         val refresh = mBinding.view<SmartRefreshLayout>(R.id.refreshLayout)
         refresh.setEnableLoadMore(false)
         refresh.setOnRefreshListener { viewModel.loadShop() }
-        viewModel.shopInfo.observe(viewLifecycleOwner) { showSections() }
-        viewModel.hotProducts.observe(viewLifecycleOwner) { showSections() }
-        viewModel.newProducts.observe(viewLifecycleOwner) { showSections() }
-        viewModel.categories.observe(viewLifecycleOwner) {
+        viewModel.shopInfo.observe(this) { showSections() }
+        viewModel.hotProducts.observe(this) { showSections() }
+        viewModel.newProducts.observe(this) { showSections() }
+        viewModel.categories.observe(this) {
             showSections()
             refresh.finishRefresh()
         }
-        viewModel.loadError.observe(viewLifecycleOwner) { refresh.finishRefresh() }
+        viewModel.loadError.observe(this) { refresh.finishRefresh() }
         if (viewModel.categories.value == null) viewModel.loadShop()
     }
 

@@ -35,8 +35,8 @@ class ShopGoodsFragment : BaseBindingFragment<ViewDataBinding>() {
         val refresh = mBinding.view<SmartRefreshLayout>(R.id.refreshLayout)
         refresh.setOnRefreshListener { viewModel.loadGoods(true, categoryId) }
         refresh.setOnLoadMoreListener { viewModel.loadGoods(false, categoryId) }
-        viewModel.goods.observe(viewLifecycleOwner) { refresh.showPage(adapter, it, mBinding.view(R.id.emptyView)) }
-        viewModel.loadError.observe(viewLifecycleOwner) { refresh.showPage(adapter, null, mBinding.view(R.id.emptyView)) }
+        viewModel.goods.observe(this) { refresh.showPage(adapter, it, mBinding.view(R.id.emptyView)) }
+        viewModel.loadError.observe(this) { refresh.showPage(adapter, null, mBinding.view(R.id.emptyView)) }
         viewModel.loadGoods(true, categoryId)
     }
 

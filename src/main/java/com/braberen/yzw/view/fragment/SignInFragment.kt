@@ -15,7 +15,7 @@ class SignInFragment : BaseBindingFragment<SignInBinding>() {
     override fun initView() {
         super.initView()
         mBinding.setModel(viewModel)
-        viewModel.signInfo.observe(viewLifecycleOwner) {
+        viewModel.signInfo.observe(this) {
             val signed = it.data?.isSign == "1"
             mBinding.tvSign.setText(if (signed) R.string.sign_done else R.string.task_go_sign)
             mBinding.tvSignInfo.text = getString(R.string.sign_gift, it.data?.gift ?: "")

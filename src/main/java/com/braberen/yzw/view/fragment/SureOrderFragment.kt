@@ -46,19 +46,19 @@ class SureOrderFragment : BaseBindingFragment<ViewDataBinding>() {
             val pro = product
             if (pro == null) viewModel.commitOrder() else viewModel.joinGroup(pro, groupInfo, 1)
         }
-        viewModel.address.observe(viewLifecycleOwner) {
+        viewModel.address.observe(this) {
             mBinding.view<TextView>(R.id.tvAddressName).text = it?.let { a -> "${a.lastName} ${a.mobiletele}" }
             mBinding.view<TextView>(R.id.tvAddress).text =
                 it?.let { a -> "${a.province}${a.city}${a.district}${a.address}" } ?: getString(R.string.order_no_address)
         }
-        viewModel.products.observe(viewLifecycleOwner) {
+        viewModel.products.observe(this) {
             adapter.setData(it)
             if (product == null) viewModel.loadCoupons(orderType())
             showAmount()
         }
-        viewModel.coupon.observe(viewLifecycleOwner) { showAmount() }
-        viewModel.coupons.observe(viewLifecycleOwner) { showAmount() }
-        viewModel.orderEvent.observe(viewLifecycleOwner) {
+        viewModel.coupon.observe(this) { showAmount() }
+        viewModel.coupons.observe(this) { showAmount() }
+        viewModel.orderEvent.observe(this) {
             val pay = OrderDirections.toPay(it, orderType(), it, viewModel.payAmount(total()))
             findNavController().navigate(pay.actionId, pay.arguments.apply {
                 viewModel.coupon.value?.also { c -> putString(ARG_COUPON, c.jucId.toString()) }

@@ -21,7 +21,7 @@ class TjFragment : BaseBindingFragment<FrgTjBinding>() {
 
     override fun initView() {
         super.initView()
-        viewModel.refreshEvent.observe(viewLifecycleOwner) { showCard() }
+        viewModel.refreshEvent.observe(this) { showCard() }
         onClick(R.id.ivClose) { close() }
         showCard()
         viewModel.refreshUserInfo()

@@ -18,10 +18,10 @@ class TxFragment : BaseBindingFragment<ViewDataBinding>() {
 
     override fun initView() {
         super.initView()
-        viewModel.drawStatus.observe(viewLifecycleOwner) {
+        viewModel.drawStatus.observe(this) {
             mBinding.view<TextView>(R.id.tvDrawInfo).setText(if (it.isDraw()) R.string.tx_drawn else R.string.tx)
         }
-        viewModel.saved.observe(viewLifecycleOwner) { findNavController().navigate(R.id.txRecord) }
+        viewModel.saved.observe(this) { findNavController().navigate(R.id.txRecord) }
         mBinding.view<View>(R.id.btnSubmit).setOnClickListener {
             viewModel.withdraw(mBinding.view<EditText>(R.id.etAmount).text.toString(),
                 mBinding.view<EditText>(R.id.etPassword).text.toString())

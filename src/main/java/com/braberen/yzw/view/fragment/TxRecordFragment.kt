@@ -26,7 +26,7 @@ class TxRecordFragment : BaseBindingFragment<ViewDataBinding>() {
         mBinding.view<RecyclerView>(R.id.recyclerView).adapter = adapter
         refresh.setOnRefreshListener { viewModel.loadRecords(true) }
         refresh.setOnLoadMoreListener { viewModel.loadRecords(false) }
-        viewModel.records.observe(viewLifecycleOwner) { refresh.showPage(adapter, it, mBinding.view<View>(R.id.emptyView)) }
+        viewModel.records.observe(this) { refresh.showPage(adapter, it, mBinding.view<View>(R.id.emptyView)) }
         viewModel.loadRecords(true)
     }
 }

@@ -39,7 +39,7 @@ class UnionPayFragment : BaseBindingFragment<ViewDataBinding>() {
         }
         mBinding.view<View>(R.id.btnCode).setOnClickListener { viewModel.sendCode(mode) }
         mBinding.view<View>(R.id.btnAction).setOnClickListener { viewModel.confirm(mode) }
-        viewModel.finished.observe(viewLifecycleOwner) {
+        viewModel.finished.observe(this) {
             if (mode == UnionPayViewModel.BIND) findNavController().popBackStack()
             else findNavController().navigate(R.id.payResult, null, NavOptions.Builder().setPopUpTo(R.id.orderPay, true).build())
         }
@@ -53,7 +53,7 @@ class UnionPayFragment : BaseBindingFragment<ViewDataBinding>() {
             viewModel.sendCode(mode)
         }
         mBinding.view<RecyclerView>(R.id.recyclerView).adapter = adapter
-        viewModel.cards.observe(viewLifecycleOwner) { adapter.setData(it) }
+        viewModel.cards.observe(this) { adapter.setData(it) }
         val toMode = { mode: Int -> findNavController().navigate(R.id.unionPay, bundleOf("mode" to mode,
             "orderId" to args.getString("orderId"), "amount" to args.getString("amount"))) }
         mBinding.view<View>(R.id.tvNewCard).setOnClickListener { toMode(UnionPayViewModel.NEW_CARD) }

@@ -18,6 +18,6 @@ class UpdateNicknameFragment : BaseBindingFragment<FrgUpdateNicknameBinding>() {
         super.initView()
         mBinding.view<EditText>(R.id.etNickname).setText((viewModel.loginHelper.userInfo() as? UserInfo)?.petName)
         onClick(R.id.btnSave) { viewModel.updateNickname(textOf(R.id.etNickname)) }
-        viewModel.done.observe(viewLifecycleOwner) { close() }
+        viewModel.done.observe(this) { close() }
     }
 }

@@ -16,7 +16,7 @@ class WalletFragment : BaseBindingFragment<WalletBinding>() {
 
     override fun initView() {
         super.initView()
-        viewModel.balance.observe(viewLifecycleOwner) { mBinding.setLabel(it) }
+        viewModel.balance.observe(this) { mBinding.setLabel(it) }
         mapOf(R.id.textView8 to R.id.walletDetail, R.id.tvRecharge to R.id.recharge, R.id.tvTx to R.id.tx,
             R.id.tvShare to R.id.shareAward, R.id.tvEducation to R.id.education).forEach { (view, destination) ->
             mBinding.view<View>(view).setOnClickListener { findNavController().navigate(destination) }

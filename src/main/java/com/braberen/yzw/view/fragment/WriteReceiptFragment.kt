@@ -22,10 +22,10 @@ class WriteReceiptFragment : BaseBindingFragment<ViewDataBinding>() {
     override fun initView() {
         super.initView()
         val memberOrderNo = requireArguments().getString("memberOrderNo")!!
-        viewModel.saved.observe(viewLifecycleOwner) { findNavController().popBackStack() }
+        viewModel.saved.observe(this) { findNavController().popBackStack() }
         mBinding.view<android.view.View>(R.id.btnSubmit).setOnClickListener { viewModel.commit(memberOrderNo) }
         inputs.forEach { (id, field) -> mBinding.view<EditText>(id).doAfterTextChanged { field.set(it?.toString()) } }
-        viewModel.receipt.observe(viewLifecycleOwner) { inputs.forEach { (id, field) -> mBinding.view<EditText>(id).setText(field.get()) } }
+        viewModel.receipt.observe(this) { inputs.forEach { (id, field) -> mBinding.view<EditText>(id).setText(field.get()) } }
         viewModel.loadLastReceipt()
     }
 }
