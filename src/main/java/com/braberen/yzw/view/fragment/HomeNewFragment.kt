@@ -99,7 +99,8 @@ class HomeNewFragment : BaseBindingFragment<FrgHomeNewBinding>() {
 
     override fun onResume() {
         super.onResume()
-        val login = viewModel.loginHelper.isLogin()
-        if (login != loadedLogin) viewModel.loadHome().also { loadedLogin = login }
+        if (loadedLogin == viewModel.loginHelper.isLogin()) return
+        loadedLogin = viewModel.loginHelper.isLogin()
+        viewModel.loadHome()
     }
 }
