@@ -207,6 +207,9 @@ class HomeTest : AppTest() {
         back(a)
         go(a, menu().item(1), R.id.login)
         login(a)
+        waitFor { a.dest() == R.id.tj }
+        assertEquals(R.id.tj, a.dest())
+        back(a)
         go(a, menu().item(3), R.id.signIn)
     }
 

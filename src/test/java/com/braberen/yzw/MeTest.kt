@@ -5,6 +5,8 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -53,6 +55,15 @@ fun AppTest.click(v: View, a: MainAty, shows: Int = 0) {
     waitFor(if (shows == 0) 800 else 3000) { shows != 0 && a.view<View>(shows)?.isShown == true }
 }
 
+/** Taps [v] as a finger does: a touch through the window at its centre. */
+fun AppTest.tap(v: View, a: MainAty, shows: Int) {
+    val at = IntArray(2).also { v.getLocationInWindow(it) }
+    val t = SystemClock.uptimeMillis()
+    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+        a.window.decorView.dispatchTouchEvent(MotionEvent.obtain(t, t, action, at[0] + v.width / 2f, at[1] + v.height / 2f, 0))
+    waitFor { a.view<View>(shows)?.isShown == true }
+}
+
 fun AppTest.type(a: MainAty, id: Int, text: String) = a.view<EditText>(id)!!.setText(text)
 
 inline fun <reified F : Fragment> AppTest.frag(a: MainAty) = fragments(a).filterIsInstance<F>().last()
@@ -85,8 +96,9 @@ class MeTest : AppTest() {
     @Test
     fun mePageShowsProfileLevelAndUnread() {
         val a = loginToMe()
-        waitFor { a.view<TextView>(R.id.tvUnReadMessage)?.isShown == true && a.view<RecyclerView>(R.id.levelRecyclerView)!!.adapter!!.itemCount == 3 }
+        waitFor { a.view<TextView>(R.id.tvUnReadMessage)?.isShown == true && a.view<RecyclerView>(R.id.levelRecyclerView)!!.adapter!!.itemCount == 3 && a.view<TextView>(R.id.tvMoney)!!.text.isNotEmpty() }
         assertTrue(a.texts().contains("张三"))
+        assertEquals("500.00", a.view<TextView>(R.id.tvMoney)!!.text.toString())
         assertEquals("4", a.view<TextView>(R.id.tvUnReadMessage)!!.text.toString())
         assertEquals(3, a.view<RecyclerView>(R.id.levelRecyclerView)!!.adapter!!.itemCount)
     }
@@ -219,9 +231,9 @@ class MeTest : AppTest() {
 
     @Test
     fun addressIsAddedWithAreaThenDeleted() {
-        val a = loginToMe()
-        click(a, R.id.tvAddress, R.id.btnAddAddress)
-        click(a, R.id.btnAddAddress, R.id.btnSave)
+        val a = loginToMe("13800000002")
+        click(a, R.id.tvAddress, R.id.baseStateView)
+        tap(a.view(R.id.btnAddAddress)!!, a, R.id.btnSave)
         click(a, R.id.btnSave)
         assertEquals(a.getString(R.string.address_empty), toast())
         type(a, R.id.etName, "李雷"); type(a, R.id.etMobile, "13700000007"); type(a, R.id.etAddress, "朝阳路2号")
@@ -232,10 +244,11 @@ class MeTest : AppTest() {
         assertEquals("北京市 北京市 朝阳区", a.view<TextView>(R.id.tvArea)!!.text.toString())
         a.view<View>(R.id.cbDefault)!!.performClick()
         click(a, R.id.btnSave, R.id.btnAddAddress)
-        waitFor { a.view<RecyclerView>(R.id.recyclerView)?.adapter?.itemCount == 2 }
+        waitFor { a.view<RecyclerView>(R.id.recyclerView)?.adapter?.itemCount == 1 && a.view<View>(R.id.baseStateView) == null }
+        assertEquals(null, a.view<View>(R.id.baseStateView))
         val added = rows("addresses").last()
-        assertEquals(listOf("朝阳区", "1", "0"), listOf(added["district"], added["isDefault"], rows("addresses").first()["isDefault"]))
-        click(a.view<RecyclerView>(R.id.recyclerView)!!.item(1).findViewById(R.id.tvDelete), a)
+        assertEquals(listOf("朝阳区", "1", "1"), listOf(added["district"], added["isDefault"], rows("addresses").first()["isDefault"]))
+        click(a.view<RecyclerView>(R.id.recyclerView)!!.item(0).findViewById(R.id.tvDelete), a)
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor { rows("addresses").size == 1 }
         assertEquals(1, rows("addresses").size)

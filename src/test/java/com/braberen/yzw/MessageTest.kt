@@ -51,7 +51,7 @@ class MessageTest : AppTest() {
         waitFor { a.texts().contains("会员日活动") }
         assertTrue(a.texts().contains("春节发货通知"))
         click(list(a).item(0), a, R.id.tvContent)
-        waitFor { rows("announcements")[0]["readBy"] == listOf("U1001") }
+        waitFor { synchronized(backend) { rows("announcements")[0]["readBy"] == listOf("U1001") } }
         assertEquals("春节期间正常发货。", a.view<TextView>(R.id.tvContent)!!.text.toString())
         assertEquals(listOf("U1001"), rows("announcements")[0]["readBy"])
         a.onBackPressedDispatcher.onBackPressed()
@@ -111,7 +111,8 @@ class MessageTest : AppTest() {
     @Test
     fun postMessageWithPictureAndVideo() {
         val a = openMsgs()
-        click(a, R.id.btnAdd, R.id.btnSubmit)
+        click(list(a, R.id.typeRecyclerView).item(1), a, R.id.baseStateView)
+        tap(a.view(R.id.btnAdd)!!, a, R.id.btnSubmit)
         click(a, R.id.btnSubmit)
         assertEquals(a.getString(R.string.msg_type_empty), toast())
         click(list(a, R.id.typeRecyclerView).item(1), a)
@@ -127,6 +128,8 @@ class MessageTest : AppTest() {
         assertEquals(2, list(a).adapter!!.itemCount)
         type(a, R.id.etContent, "希望增加新品")
         click(a, R.id.btnSubmit, R.id.btnAdd)
+        waitFor { list(a).adapter!!.itemCount == 1 && a.view<View>(R.id.baseStateView) == null }
+        assertEquals(null, a.view<View>(R.id.baseStateView))
         val m = rows("msgs").last()
         assertEquals(listOf("2", "希望增加新品"), listOf(m["MSG_CLASS_NO"], m["content"]))
         assertTrue(m.toString(), (m["photo"] as List<*>).single().toString().startsWith("img/msg_U1001_") && m["video"].toString().contains("/video/U1001_"))

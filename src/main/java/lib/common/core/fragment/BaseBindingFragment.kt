@@ -18,6 +18,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.RecyclerView
 import com.braberen.yzw.R
 import com.newlixon.core.model.vm.BaseBindingViewModel
 import com.newlixon.core.model.vm.BaseBindingViewModel.UiEvent
@@ -25,6 +26,15 @@ import com.newlixon.core.model.vm.BaseBindingViewModel.UiEvent
 abstract class BaseBindingFragment<B : ViewDataBinding> : Fragment() {
     lateinit var mBinding: B
     private var stateView: View? = null
+    private var hiddenList: View? = null
+    private var watchedAdapter: RecyclerView.Adapter<*>? = null
+    private val rowsWatcher = object : RecyclerView.AdapterDataObserver() {
+        override fun onChanged() {
+            if ((watchedAdapter?.itemCount ?: 0) > 0) hideStateView()
+        }
+
+        override fun onItemRangeInserted(positionStart: Int, itemCount: Int) = onChanged()
+    }
     private var loadingDialog: Dialog? = null
 
     abstract fun getLayoutId(): Int
@@ -107,20 +117,34 @@ abstract class BaseBindingFragment<B : ViewDataBinding> : Fragment() {
 
     fun showErrorView() = showStateView(R.string.base_error, null)
 
+    /** Over the list only, so the toolbar, tabs and buttons beside it stay usable; gone once the list has rows. */
     private fun showStateView(@StringRes text: Int, retry: (() -> Unit)?) {
-        val root = view as? FrameLayout ?: return
-        stateView?.let { root.removeView(it) }
+        val root = view ?: return
+        hideStateView()
+        val list = listOf(R.id.viewPager, R.id.refreshLayout, R.id.recyclerView).firstNotNullOfOrNull { root.findViewById<View>(it) } ?: mBinding.root
+        val parent = list.parent as ViewGroup
         stateView = TextView(root.context).apply {
             id = R.id.baseStateView
             setText(text)
             gravity = Gravity.CENTER
             setBackgroundResource(android.R.color.white)
             setOnClickListener {
-                root.removeView(this)
-                stateView = null
+                hideStateView()
                 retry?.invoke()
             }
         }
-        root.addView(stateView, FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
+        parent.addView(stateView, parent.indexOfChild(list), list.layoutParams)
+        list.visibility = View.GONE
+        hiddenList = list
+        watchedAdapter = root.findViewById<RecyclerView>(R.id.recyclerView)?.adapter?.apply { registerAdapterDataObserver(rowsWatcher) }
+    }
+
+    private fun hideStateView() {
+        stateView?.let { (it.parent as ViewGroup).removeView(it) }
+        hiddenList?.visibility = View.VISIBLE
+        stateView = null
+        hiddenList = null
+        watchedAdapter?.unregisterAdapterDataObserver(rowsWatcher)
+        watchedAdapter = null
     }
 }

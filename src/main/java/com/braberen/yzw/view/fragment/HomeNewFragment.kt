@@ -15,7 +15,6 @@ import com.braberen.yzw.R
 import com.braberen.yzw.provideViewModelFactory
 import com.braberen.yzw.vm.HomeViewModel
 import lib.common.core.fragment.BaseBindingFragment
-import shared.common.core.login.callback.ResultCallback
 
 class HomeNewFragment : BaseBindingFragment<FrgHomeNewBinding>() {
     private val viewModel by viewModels<HomeViewModel> { provideViewModelFactory(this) }
@@ -52,9 +51,7 @@ class HomeNewFragment : BaseBindingFragment<FrgHomeNewBinding>() {
         }
     }
 
-    private fun afterLogin(action: () -> Unit) {
-        if (viewModel.loginHelper.isLogin()) action() else viewModel.loginHelper.login(false, object : ResultCallback {})
-    }
+    private fun afterLogin(action: () -> Unit) = viewModel.loginHelper.checkLogin(action)
 
     private fun ViewGroup.hits(id: Int, e: MotionEvent): Boolean {
         val view = findViewById<View>(id) ?: return false

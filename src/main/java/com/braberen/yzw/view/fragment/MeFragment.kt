@@ -19,12 +19,14 @@ import com.braberen.yzw.provideViewModelFactory
 import com.braberen.yzw.route.RouteNavigator
 import com.braberen.yzw.vm.AchievementViewModel
 import com.braberen.yzw.vm.MeViewModel
+import com.braberen.yzw.vm.WalletViewModel
 import com.bumptech.glide.Glide
 import lib.common.core.fragment.BaseBindingFragment
 import org.greenrobot.eventbus.EventBus
 
 class MeFragment : BaseBindingFragment<PersonalBinding>() {
     private val viewModel: MeViewModel by viewModels { provideViewModelFactory(this) }
+    private val walletViewModel: WalletViewModel by viewModels { provideViewModelFactory(this) }
     private val achievementViewModel: AchievementViewModel by viewModels { provideViewModelFactory(this) }
     private val starAdapter by lazy { StarAdapter() }
 
@@ -40,6 +42,7 @@ class MeFragment : BaseBindingFragment<PersonalBinding>() {
                 visibility = if (it > 0) View.VISIBLE else View.GONE
             }
         }
+        walletViewModel.balance.observe(this) { mBinding.view<TextView>(R.id.tvMoney).text = it }
         viewModel.redrawInfo.observe(this) { RedrawDialog(it).show(childFragmentManager) }
         viewModel.logoutEvent.observe(this) {
             viewModel.loginHelper.saveToken("")
@@ -93,6 +96,7 @@ class MeFragment : BaseBindingFragment<PersonalBinding>() {
         showUser()
         viewModel.refreshUserInfo()
         viewModel.loadUnreadMessages()
+        if (viewModel.loginHelper.isLogin()) walletViewModel.loadBalance()
     }
 
     private fun showUser() {
