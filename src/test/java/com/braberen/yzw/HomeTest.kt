@@ -3,8 +3,6 @@ package com.braberen.yzw
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -182,14 +180,8 @@ class HomeTest : AppTest() {
     @Test
     fun bannerTapOpensPictureFullScreen() {
         val a = start()
-        val rv = home(a)
-        val banner = rv.item(0).findViewById<View>(R.id.banner)
-        val at = IntArray(2).also { banner.getLocationInWindow(it) }
-        val rvAt = IntArray(2).also { rv.getLocationInWindow(it) }
-        val t = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
-            rv.dispatchTouchEvent(MotionEvent.obtain(t, t, action, at[0] - rvAt[0] + banner.width - 5f, at[1] - rvAt[1] + banner.height / 2f, 0))
-        waitFor { a.dest() == R.id.viewImg }
+        val banner = home(a).item(0).findViewById<View>(R.id.banner)
+        tap(banner, a, R.id.ivImage, banner.width - 5f)
         assertTrue(frag<ViewImageFragment>(a).requireArguments().getString("url")!!.matches(Regex("http://127.0.0.1:\\d+/img/b1bg.png")))
         assertEquals(ContextCompat.getColor(a, android.R.color.black), a.window.statusBarColor)
         go(a, a.view(R.id.ivImage)!!, R.id.main)

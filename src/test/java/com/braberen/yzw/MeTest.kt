@@ -55,12 +55,12 @@ fun AppTest.click(v: View, a: MainAty, shows: Int = 0) {
     waitFor(if (shows == 0) 800 else 3000) { shows != 0 && a.view<View>(shows)?.isShown == true }
 }
 
-/** Taps [v] as a finger does: a touch through the window at its centre. */
-fun AppTest.tap(v: View, a: MainAty, shows: Int) {
+/** Taps [v] as a finger does: a touch through the window, [x] from its left and halfway down. */
+fun AppTest.tap(v: View, a: MainAty, shows: Int, x: Float = v.width / 2f) {
     val at = IntArray(2).also { v.getLocationInWindow(it) }
     val t = SystemClock.uptimeMillis()
     for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
-        a.window.decorView.dispatchTouchEvent(MotionEvent.obtain(t, t, action, at[0] + v.width / 2f, at[1] + v.height / 2f, 0))
+        a.window.decorView.dispatchTouchEvent(MotionEvent.obtain(t, t, action, at[0] + x, at[1] + v.height / 2f, 0))
     waitFor { a.view<View>(shows)?.isShown == true }
 }
 
