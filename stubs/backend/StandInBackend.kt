@@ -34,7 +34,8 @@ class StandInBackend(seed: File = File("stubs/backend/seed.json")) : Dispatcher(
     val smsCodes = HashMap<String, String>()
     private var seq = 5000L
     private var lastLogin: String? = null
-    private val videos = HashMap<String, ByteArray>()
+    /** Uploaded videos and pictures, served back at the path that they are stored under. */
+    private val uploads = HashMap<String, ByteArray>()
 
     init {
         val now = System.currentTimeMillis()
@@ -74,14 +75,17 @@ class StandInBackend(seed: File = File("stubs/backend/seed.json")) : Dispatcher(
         javax.imageio.ImageIO.write(java.awt.image.BufferedImage(16, 16, 1).apply { setRGB(0, 0, 16, 16, IntArray(256) { rgb or 0x404040 }, 0, 16) }, "png", it)
     }.toByteArray()
 
+    /** Keeps the picture sent as base64 under [path]; returns the path. */
+    private fun upload(path: String, base64: String) = path.also { uploads[it] = java.util.Base64.getDecoder().decode(base64) }
+
     private class Fail(val code: String, message: String) : Exception(message)
 
     @Synchronized
     override fun dispatch(request: RecordedRequest): MockResponse {
         val r = Req(request)
         val route = routes[r.path] ?: routes[r.path.substringBeforeLast('/').substringBeforeLast('/') + "/"]
+        uploads[r.path]?.let { return MockResponse().setHeader("Content-Type", java.net.URLConnection.guessContentTypeFromName(r.path)).setBody(okio.Buffer().write(it)) }
         if (r.path.startsWith("img/")) return MockResponse().setHeader("Content-Type", "image/png").setBody(okio.Buffer().write(png(r.path.hashCode())))
-        videos[r.path]?.let { return MockResponse().setHeader("Content-Type", "video/mp4").setBody(okio.Buffer().write(it)) }
         val answer = try {
             route?.invoke(r) ?: return MockResponse().setResponseCode(404)
         } catch (e: Exception) {
@@ -271,7 +275,7 @@ class StandInBackend(seed: File = File("stubs/backend/seed.json")) : Dispatcher(
         },
         "JmiMember/api/getJmiMember" to h { ok(member(me)) },
         "JmiMember/api/saveInfo" to h { me["petName"] = need("petName"); ok("修改成功") },
-        "JmiMember/api/saveHeadImage" to h { need("headImage"); me["headImage"] = "img/head_${uc}_${id()}.jpg"; ok("上传成功") },
+        "JmiMember/api/saveHeadImage" to h { me["headImage"] = upload("img/head_${uc}_${id()}.jpg", need("headImage")); ok("上传成功") },
         "JmiMember/api/changeLoginPhone" to h {
             val phone = need("loginPhone")
             checkCode(phone, q("verifyCode"))
@@ -522,12 +526,12 @@ class StandInBackend(seed: File = File("stubs/backend/seed.json")) : Dispatcher(
         "amMessages/api/mobile/addMessage" to h {
             val id = id()
             add("msgs", "uniNo" to "M$id", "userCode" to uc, "MSG_CLASS_NO" to q("mesCategory"), "title" to need("content").take(20), "content" to q("content"),
-                "reply" to "", "isRead" to "1", "createTime" to now(), "photo" to (json["photo"] as? List<*>).orEmpty().map { "img/msg_${uc}_${id()}.png" }, "video" to q("video"))
+                "reply" to "", "isRead" to "1", "createTime" to now(), "photo" to (json["photo"] as? List<*>).orEmpty().map { upload("img/msg_${uc}_${id()}.png", it.s()) }, "video" to q("video"))
             ok("提交成功")
         },
         "amMessages/api/mobile/addVideo" to h {
             val path = "video/${uc}_${id()}.mp4"
-            videos[path] = file("video")?.takeIf { it.isNotEmpty() } ?: fail("视频为空")
+            uploads[path] = file("video")?.takeIf { it.isNotEmpty() } ?: fail("视频为空")
             data(full(path))
         },
         "amHelpList/api/amHelpIndex" to h {

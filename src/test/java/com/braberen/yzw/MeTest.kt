@@ -3,6 +3,8 @@ package com.braberen.yzw
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.SystemClock
@@ -31,6 +33,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -104,15 +107,20 @@ class MeTest : AppTest() {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun avatarPickedIsUploaded() {
         val a = loginToMe()
         click(a, R.id.ivSetting, R.id.tvUserCode)
         click(a, R.id.ivHeader)
         val uri = Uri.parse("content://pics/1.jpg")
-        shadowOf(a.contentResolver).registerInputStream(uri, "jpeg".byteInputStream())
+        val red = java.io.ByteArrayOutputStream().also { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(a.contentResolver).registerInputStream(uri, red.toByteArray().inputStream())
         shadowOf(a).receiveResult(shadowOf(a).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(uri))
         waitFor { user()["headImage"] != null }
         assertTrue(user()["headImage"].toString().startsWith("img/head_U1001"))
+        val shown = { (a.view<android.widget.ImageView>(R.id.ivHeader)!!.drawable as? BitmapDrawable)?.bitmap?.run { getPixel(width / 2, height / 2) } }
+        waitFor { shown() == Color.RED }
+        assertEquals(Color.RED, shown())
     }
 
     @Test

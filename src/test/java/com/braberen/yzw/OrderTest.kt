@@ -158,6 +158,9 @@ class OrderTest : AppTest() {
         waitFor { a.dest() == R.id.payResult }
         assertEquals("2", order("O1002")["status"])
         assertEquals("391.00", user()["balance"])
+        click(a, R.id.btnBack)
+        waitFor { fragments(a).any { it is OrderListFragment && it.isResumed } && a.view<View>(R.id.baseStateView) != null }
+        assertFalse(a.texts().contains("O1002"))
     }
 
     @Test

@@ -234,6 +234,7 @@ class ShopTest : AppTest() {
 
     @Test
     fun confirmOrderNeedsAddressAndCouponAmount() {
+        val beijing = rows("addresses").removeAt(0)
         rows("addresses").clear()
         rows("carts").first()["qty"] = 1L
         val a = loginToMe()
@@ -247,6 +248,12 @@ class ShopTest : AppTest() {
         assertEquals(a.getString(R.string.order_no_address), toasted(a.getString(R.string.order_no_address)))
         assertEquals(R.id.sureOrder, a.dest())
         assertEquals(1, rows("carts").size)
+        go(a, a.view(R.id.layoutAddress)!!, R.id.addressList)
+        rows("addresses").add(beijing)
+        back(a)
+        waitFor { a.texts().contains("建国路1号") }
+        go(a, a.view(R.id.btnCommit)!!, R.id.orderPay)
+        assertEquals(R.id.orderPay, a.dest())
     }
 
     @Test

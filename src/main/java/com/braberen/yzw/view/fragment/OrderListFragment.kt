@@ -148,9 +148,12 @@ class OrderListFragment(private val orderType: Int) : BaseBindingFragment<OrderL
         mBinding.sRefresh.setOnLoadMoreListener {
             viewModel.loadOrders(false, orderType)
         }
-        // The first load is a refresh, so it replaces any rows.
-        viewModel.loadOrders(true, orderType)
+    }
 
+    override fun onResume() {
+        super.onResume()
+        // Each time the page is shown the first page is loaded again, as a refresh that replaces any rows.
+        viewModel.loadOrders(true, orderType)
     }
 
 }

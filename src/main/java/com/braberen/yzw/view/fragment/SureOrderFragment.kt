@@ -77,6 +77,11 @@ class SureOrderFragment : BaseBindingFragment<ViewDataBinding>() {
                 specName = pro.specName(), price = pro.price, qty = 1, orderType = pro.orderType))
             viewModel.loadCoupons(pro.orderType)
         }
+    }
+
+    /** Again on each return, so an address added or made default in the list shows here. */
+    override fun onResume() {
+        super.onResume()
         viewModel.loadAddress()
     }
 
