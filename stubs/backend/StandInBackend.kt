@@ -70,7 +70,7 @@ class StandInBackend(seed: File = File("stubs/backend/seed.json")) : Dispatcher(
         server.shutdown()
     }
 
-    /** The placeholder picture of a stored image path: one solid colour per path. */
+    /** The placeholder picture of an image path with no upload behind it (the seed's own): one solid colour per path. */
     private fun png(rgb: Int) = java.io.ByteArrayOutputStream().also {
         javax.imageio.ImageIO.write(java.awt.image.BufferedImage(16, 16, 1).apply { setRGB(0, 0, 16, 16, IntArray(256) { rgb or 0x404040 }, 0, 16) }, "png", it)
     }.toByteArray()
