@@ -89,7 +89,7 @@ class MessageTest : AppTest() {
         val ticker = rv.item(1).findViewById<TextView>(R.id.tickerView)
         val notice = rows("announcements").first { it["title"] == ticker.text.toString() }
         click(ticker, a, R.id.tvContent)
-        waitFor { notice["readBy"] == listOf("U1001") }
+        waitFor { synchronized(backend) { notice["readBy"] == listOf("U1001") } }
         assertEquals(notice["content"], a.view<TextView>(R.id.tvContent)!!.text.toString())
         assertEquals(listOf("U1001"), notice["readBy"])
     }

@@ -159,7 +159,7 @@ class ShopTest : AppTest() {
         assertEquals(listOf(CartFragment::class), fragments(a).filter { it.parentFragment is MainFragment && it.isVisible }.map { it::class })
         assertEquals(mapOf(1L to 3L, 2L to 2L), cart())
         product(a, 4).proBuy.performClick()
-        waitFor { cart()[4L] == 1L && fragments(a).any { it is CartFragment && it.isVisible } }
+        waitFor { synchronized(backend) { cart()[4L] == 1L } && fragments(a).any { it is CartFragment && it.isVisible } }
         assertEquals(R.id.mainCart, a.view<BottomNavigationView>(R.id.tabs)!!.selectedItemId)
     }
 
