@@ -12,6 +12,7 @@ import app.util.PaymentProviders
 import com.google.gson.GsonBuilder
 import com.google.gson.ToNumberPolicy
 import com.google.gson.reflect.TypeToken
+import okhttp3.HttpUrl
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -29,7 +30,7 @@ typealias M = MutableMap<String, Any?>
 class StandInBackend(seed: File = File("stubs/backend/seed.json")) : Dispatcher() {
     private val gson = GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create()
     val db: M = gson.fromJson(seed.readText(), object : TypeToken<M>() {}.type)
-    private val server = MockWebServer()
+    val server = MockWebServer()
     private val tokens = HashMap<String, String>()
     val smsCodes = HashMap<String, String>()
     private var seq = 5000L
@@ -83,7 +84,7 @@ class StandInBackend(seed: File = File("stubs/backend/seed.json")) : Dispatcher(
     @Synchronized
     override fun dispatch(request: RecordedRequest): MockResponse {
         val r = Req(request)
-        val route = routes[r.path] ?: routes[r.path.substringBeforeLast('/').substringBeforeLast('/') + "/"]
+        val route = routes[r.path]
         uploads[r.path]?.let { return MockResponse().setHeader("Content-Type", java.net.URLConnection.guessContentTypeFromName(r.path)).setBody(okio.Buffer().write(it)) }
         if (r.path.startsWith("img/")) return MockResponse().setHeader("Content-Type", "image/png").setBody(okio.Buffer().write(png(r.path.hashCode())))
         val answer = try {
@@ -99,7 +100,12 @@ class StandInBackend(seed: File = File("stubs/backend/seed.json")) : Dispatcher(
         val path = url.encodedPath().trimStart('/')
         private val raw = r.body.readByteArray()
         private val text = String(raw)
-        val json: Map<*, *> by lazy { if (text.startsWith("{")) gson.fromJson(text, Map::class.java) else parts() }
+        private val form = r.getHeader("Content-Type").orEmpty().startsWith("application/x-www-form-urlencoded")
+        val json: Map<*, *> by lazy {
+            if (text.startsWith("{")) gson.fromJson(text, Map::class.java)
+            else if (form) HttpUrl.get("http://form/?$text").let { f -> f.queryParameterNames().associateWith { f.queryParameter(it) } }
+            else parts()
+        }
 
         private fun parts() = Regex("name=\"(\\w+)\"[^\\r\\n]*\\r\\n(?:[^\\r\\n]+\\r\\n)*\\r\\n([^\\r\\n]*)")
             .findAll(text).associate { it.groupValues[1] to it.groupValues[2] }
@@ -252,8 +258,8 @@ class StandInBackend(seed: File = File("stubs/backend/seed.json")) : Dispatcher(
             @Suppress("UNCHECKED_CAST") val v = db["version"] as Map<String, Any?>
             data(v + ("isUpdate" to if (v["versionCode"].l() > (q("versionCode")?.toLong() ?: 0L)) "1" else "0"))
         },
-        "mobileLogin/api/gettoken/" to h {
-            val (account, password) = url.pathSegments().takeLast(2)
+        "mobileLogin/api/gettoken" to h {
+            val (account, password) = listOf(q("userAccount"), q("password"))
             val u = rows("users").find { (it["loginPhone"] == account || it["userCode"] == account) && it["destroyed"] != true }
             if (u == null || u["password"] != password) fail("账号或密码错误")
             val token = "tk${id()}"

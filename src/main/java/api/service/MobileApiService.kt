@@ -67,11 +67,12 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
 import retrofit2.http.Body
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.Part
-import retrofit2.http.Path
 import retrofit2.http.Query
 
 interface MobileApiService {
@@ -159,12 +160,13 @@ interface MobileApiService {
     ): e_2<YctResponse>
 
     // 员工分享奖励-提交提款申请
-    @GET("JmiMember/api/saveJbdSendNote")
+    @FormUrlEncoded
+    @POST("JmiMember/api/saveJbdSendNote")
     fun saveWithdrawNote(
             @Query("userId") userId: String,
             @Query("token") token: String,
             @Query("amount") amount: Long,
-            @Query("password") password: String
+            @Field("password") password: String
     ): e_2<YctResponse>
 
     // 我的-手机钱包
@@ -175,9 +177,10 @@ interface MobileApiService {
     ): e_2<WalletResponse>
 
     // 重置密码
-    @GET("JmiMember/api/passwordReset")
+    @FormUrlEncoded
+    @POST("JmiMember/api/passwordReset")
     fun resetPassword(
-            @Query("password") psw: String,
+            @Field("password") psw: String,
             @Query("verifyCode") code: String,
             @Query("loginPhone") phone: String,
             @Query("authId") authId: String,
@@ -185,19 +188,21 @@ interface MobileApiService {
     ): e_2<YctResponse>
 
     // 登录
-    @GET("mobileLogin/api/gettoken/{userAccount}/{password}")
+    @FormUrlEncoded
+    @POST("mobileLogin/api/gettoken")
     fun login(
-            @Path("userAccount") userAccount: String,
-            @Path("password") password: String
+            @Field("userAccount") userAccount: String,
+            @Field("password") password: String
     ): e_2<LoginResponse>
 
     // 注册
-    @GET("JmiMember/api/registerMember")
+    @FormUrlEncoded
+    @POST("JmiMember/api/registerMember")
     fun registerMember(
             @Query("invitationCode") invitationCode: String,
             @Query("verifyCode") verifyCode: String,
             @Query("loginPhone") loginPhone: String,
-            @Query("password") psw: String,
+            @Field("password") psw: String,
             @Query("authId") authId: String,
             @Query("timestamp") timestamp: Long
     ): e_2<YctResponse>
@@ -212,12 +217,13 @@ interface MobileApiService {
     ): e_2<YctResponse>
 
     // 修改密码
-    @GET("jsysuser/api/reSetPassword")
+    @FormUrlEncoded
+    @POST("jsysuser/api/reSetPassword")
     fun changePassword(
             @Query("userId") userId: String,
             @Query("token") token: String,
-            @Query("oldPassword") oldPassword: String,
-            @Query("newPassword") newPassword: String,
+            @Field("oldPassword") oldPassword: String,
+            @Field("newPassword") newPassword: String,
             @Query("passowrdType") passwordType: String,
     ): e_2<YctResponse>
 
@@ -359,13 +365,14 @@ interface MobileApiService {
     ): e_2<YctResponse>
 
     // 积分转账
-    @GET("mobilePay/api/transferAccount")
+    @FormUrlEncoded
+    @POST("mobilePay/api/transferAccount")
     fun transferAccount(
             @Query("userId") userId: String,
             @Query("token") token: String,
             @Query("money") money: String,
             @Query("mobiletele") mobiletele: String,
-            @Query("paypassword") payPwd: String
+            @Field("paypassword") payPwd: String
     ): e_2<YctResponse>
 
     // 获取用户信息

@@ -41,12 +41,12 @@ public  class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
         // let top, bottom offset depends on which row it is in.
         if (isFirstRow(position, glm.getSpanCount())) {
             outRect.top = 0;
-            if (isLastRow(position, glm.getSpanCount(), adapter.getItemCount())) {
+            if (isLastRow(position, glm.getSpanCount(), adapter.getItemCount() + offset)) {
                 outRect.bottom = 0;
             } else {
                 outRect.bottom = spacing;
             }
-        } else if (isLastRow(position, glm.getSpanCount(), adapter.getItemCount())) {
+        } else if (isLastRow(position, glm.getSpanCount(), adapter.getItemCount() + offset)) {
             outRect.bottom = 0;
             if (isFirstRow(position, glm.getSpanCount())) {
                 outRect.top = 0;

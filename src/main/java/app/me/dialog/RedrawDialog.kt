@@ -3,6 +3,7 @@ package app.me.dialog
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import com.newlixon.core.view.dialog.BaseDialogFragment
 import com.braberen.yzw.R
 import com.braberen.yzw.model.bean.RedrawInfo
@@ -10,7 +11,12 @@ import com.braberen.yzw.model.bean.RedrawInfo
 /**
  * Centered notice that shows mRedrawInfo.title and closes only through the "known" button.
  */
-class RedrawDialog(private val mRedrawInfo: RedrawInfo) : BaseDialogFragment() {
+class RedrawDialog() : BaseDialogFragment() {
+    constructor(mRedrawInfo: RedrawInfo) : this() {
+        arguments = bundleOf("mRedrawInfo" to mRedrawInfo)
+    }
+
+    private val mRedrawInfo get() = requireArguments().getSerializable("mRedrawInfo") as RedrawInfo
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

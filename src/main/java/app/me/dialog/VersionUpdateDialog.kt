@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import com.newlixon.core.view.dialog.BaseDialogFragment
 import com.braberen.yzw.R
 import com.braberen.yzw.model.bean.VersionInfo
@@ -17,7 +18,13 @@ import common.util.AppLauncher
  * Update prompt that shows versionInfo.updateInfo and either opens the installed app or hands
  * fileUrl to a viewer.
  */
-class VersionUpdateDialog(private val versionInfo: VersionInfo) : BaseDialogFragment() {
+class VersionUpdateDialog() : BaseDialogFragment() {
+    constructor(versionInfo: VersionInfo) : this() {
+        arguments = bundleOf("versionInfo" to versionInfo)
+    }
+
+    private val versionInfo get() = requireArguments().getSerializable("versionInfo") as VersionInfo
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(android.app.DialogFragment.STYLE_NO_TITLE, R.style.define_dialog)

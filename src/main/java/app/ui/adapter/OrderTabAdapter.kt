@@ -9,19 +9,14 @@ class OrderTabAdapter(
 ) : FragmentStateAdapter(fragment) {
 
     // One order list page per tab position
-    private val orderFragments = mapOf(
-        0 to OrderListFragment(0),
-        1 to OrderListFragment(1),
-        2 to OrderListFragment(2)
-    )
+    private val orderTypes = listOf(0, 1, 2)
 
     override fun getItemCount(): Int {
-        return orderFragments.size
+        return orderTypes.size
     }
 
     override fun createFragment(position: Int): Fragment {
-        // Returns the instance built with the adapter, not a new one; positions outside 0 to 2
-        // throw.
-        return orderFragments[position] ?: throw IndexOutOfBoundsException()
+        // A new page each time the pager asks for one; positions outside 0 to 2 throw.
+        return OrderListFragment(orderTypes[position])
     }
 }

@@ -21,6 +21,8 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
     lateinit var backend: StandInBackend
+    /** The MainAty that [startApp] started last, for tests that recreate it. */
+    lateinit var app: ActivityController<MainAty>
 
     @Before
     fun startBackend() {
@@ -35,7 +37,7 @@ abstract class AppTest {
         Hawk.put("first_open_xls", false)
         val splash = Robolectric.buildActivity(SplashAty::class.java).setup().get()
         waitFor { splash.isFinishing }
-        return Robolectric.buildActivity(MainAty::class.java, shadowOf(splash).nextStartedActivity).setup()
+        return Robolectric.buildActivity(MainAty::class.java, shadowOf(splash).nextStartedActivity).setup().also { app = it }
     }
 
     /** Runs the main looper until [done] holds (network answers and worker threads post back to it). */

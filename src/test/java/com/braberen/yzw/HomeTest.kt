@@ -30,6 +30,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.TimeUnit
 
 @Suppress("UNCHECKED_CAST")
 class HomeTest : AppTest() {
@@ -100,6 +101,10 @@ class HomeTest : AppTest() {
             nav(a).navigate(R.id.search); waitFor(300); back(a)
             assertEquals(1, fragments(a).count { it is VersionUpdateDialog })
         }
+        val b = app.recreate().get()
+        waitFor(500)
+        assertEquals(1, fragments(b).count { it is HomeNewFragment })
+        assertEquals(v["updateInfo"], frag<VersionUpdateDialog>(b).view!!.findViewById<TextView>(R.id.tvInfo).text.toString())
         v["versionCode"] = 0L
         val a = start()
         waitFor(500)
@@ -121,11 +126,14 @@ class HomeTest : AppTest() {
         assertEquals(R.id.login, a.dest())
         login(a)
         assertEquals(R.id.mainMe, tabs(a).selectedItemId)
+        val sent = generateSequence { backend.server.takeRequest(0, TimeUnit.SECONDS) }.last { "gettoken" in it.path }
+        assertFalse(sent.path, "123456" in sent.path)
         Hawk.delete("login_token")
         val b = start()
         tabs(b).selectedItemId = R.id.mainCart
         waitFor { b.dest() == R.id.login }
         assertEquals("13800000001", b.view<TextView>(R.id.etAccount)!!.text.toString())
+        assertEquals("", b.view<TextView>(R.id.etPassword)!!.text.toString())
     }
 
     @Test

@@ -194,6 +194,9 @@ class MeTest : AppTest() {
         val a = loginToMe()
         click(a, R.id.tvRedraw, R.id.tvKnown)
         assertEquals("本月可提现120.00元", frag<RedrawDialog>(a).view!!.findViewById<TextView>(R.id.tvRedraw).text.toString())
+        val b = app.recreate().get()
+        waitFor(300)
+        assertEquals("本月可提现120.00元", frag<RedrawDialog>(b).view!!.findViewById<TextView>(R.id.tvRedraw).text.toString())
     }
 
     @Test

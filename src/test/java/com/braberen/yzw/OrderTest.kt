@@ -52,6 +52,9 @@ class OrderTest : AppTest() {
         assertEquals(1, rv.adapter!!.itemCount)
         assertTrue(a.texts(), a.texts().contains("O1002"))
         assertFalse(a.texts().contains("O1001") || a.texts().contains(a.getString(R.string.order_empty)))
+        val b = app.recreate().get()
+        waitFor { b.texts().contains("O1002") }
+        assertTrue(b.texts(), b.texts().contains("O1002"))
     }
 
     @Test

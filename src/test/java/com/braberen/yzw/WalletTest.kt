@@ -108,6 +108,7 @@ class WalletTest : AppTest() {
         click(a, R.id.tvEducation)
         waitFor { a.texts().contains("王五") }
         assertTrue(a.texts(), a.texts().contains("300"))
+        assertEquals("300.00", a.view<TextView>(R.id.tvPvSum)!!.text.toString())
     }
 
     @Test

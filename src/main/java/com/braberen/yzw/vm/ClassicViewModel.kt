@@ -58,6 +58,7 @@ class ClassicViewModel(private val api : MobileApiService, val loginHelper: Logi
                 throwable.message?.let {
                     showToast(it)
                 }
+                lastInfo = null
                 categoryErrorEvent.call()
             }
 
@@ -108,7 +109,7 @@ class ClassicViewModel(private val api : MobileApiService, val loginHelper: Logi
                     throwable.message?.let {
                         showToast(it)
                     }
-                    pageIndex--
+                    if (!reset) pageIndex--
                 }
 
                 override fun onSuccess(response: ProductListResponse) {
@@ -136,7 +137,8 @@ class ClassicViewModel(private val api : MobileApiService, val loginHelper: Logi
                 }
             }
             Logger.d("分类页：info="+info+",lastInfo="+lastInfo)
-            // lastInfo is updated here, before the reload finishes, as well as in onSuccess.
+            // lastInfo is updated here, before the reload finishes, as well as in onSuccess; a
+            // failed reload clears it, so the next check tries again.
             if (lastInfo != info) {
                 lastInfo = info
                 loadCategories()

@@ -39,7 +39,7 @@ class DetailViewModel(private val api : MobileApiService, private val loginHelpe
                 throwable.message?.let {
                     showToast(it)
                 }
-                pageIndex--
+                if (!refresh) pageIndex--
             }
 
             override fun onSuccess(result: WalletDetailResponse) {

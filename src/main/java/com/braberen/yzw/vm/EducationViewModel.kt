@@ -43,7 +43,7 @@ class EducationViewModel(private val api : MobileApiService, private val loginHe
                 throwable.message?.let {
                     showToast(it)
                 }
-                pageIndex--
+                if (!refresh) pageIndex--
             }
 
             override fun onSuccess(result: EducationResposne) {

@@ -50,7 +50,7 @@ class LoginViewModel(private val api: MobileApiService, private val loginHelper:
 
             override fun onSuccess(response: LoginResponse) {
                 hideLoading()
-                SpUtil.put("_nlx_login_pwd", password.get())
+                SpUtil.put("_nlx_login_pwd", null)
                 response.resultMessage.also {
                     if (it is Map<*, *>) {
                         val token = it["token"] as? String ?: ""

@@ -33,7 +33,7 @@ class MessageListViewModel(private val api: MobileApiService, private val loginH
         request(api.getAnnouncements(userCode.orEmpty(), loginHelper.token(), pageIndex, 10, messageType + 1),
                 object : ResponseCallback<MessageListResponse>() {
                     override fun onFailure(e: Throwable, code: Boolean) {
-                        pageIndex--
+                        if (!reload) pageIndex--
                         if (showLoading) {
                             hideLoading()
                             e.message?.also { showToast(it) }

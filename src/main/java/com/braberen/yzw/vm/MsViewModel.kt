@@ -35,7 +35,7 @@ class MsViewModel(private val api: MobileApiService, val loginHelper: LoginHelpe
                 hideLoading()
                 errorMessage.value = e.message
                 e.message?.also { showToast(it) }
-                pageNumber--
+                if (!reload) pageNumber--
             }
 
             override fun onSuccess(response: ProductListResponse) {

@@ -38,6 +38,11 @@ public class CountdownView extends AppCompatTextView {
         tick();
     }
 
+    public void stop() {
+        handler.removeCallbacks(tick);
+        endAt = 0;
+    }
+
     private void tick() {
         long left = Math.max(0, endAt - SystemClock.elapsedRealtime());
         long seconds = (left + 999) / 1000;

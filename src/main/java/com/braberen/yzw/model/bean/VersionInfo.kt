@@ -6,6 +6,6 @@ class VersionInfo(
     val updateInfo: String? = null,
     val versionRule: String? = null,
     val fileUrl: String? = null
-) {
+) : java.io.Serializable {
     fun needUpdate() = isUpdate == "1"
 }

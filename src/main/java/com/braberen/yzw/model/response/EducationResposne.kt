@@ -13,7 +13,7 @@ class EducationResposne: YctXlsResponse<EducationResposne.Data>() {
     }
 
     fun sumPv(): BigDecimal?{
-        return data?.curDateSumPv
+        return data?.sumPv
     }
 
     /**

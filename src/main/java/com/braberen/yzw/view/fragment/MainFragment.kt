@@ -37,7 +37,8 @@ class MainFragment : BaseBindingFragment<FrgMainBinding>() {
     private val meFragment by lazy { MeFragment() }
     private var currentTab = -1
     private fun getFragmentForTab(tabId: Int): Fragment? {
-        return when (tabId) {
+        // After a recreation the child fragment manager holds the restored tab under its tag.
+        return childFragmentManager.findFragmentByTag(tabId.toString()) ?: when (tabId) {
             R.id.mainHome -> homeFragment
             R.id.mainClassic -> classicFragment
             R.id.mainSchool -> schoolFragment
@@ -73,7 +74,7 @@ class MainFragment : BaseBindingFragment<FrgMainBinding>() {
             // The lazy fragments stay the same instances, so each is added once and only hidden or
             // shown after that.
             if (!fragment.isAdded) {
-                transaction.add(R.id.frameLayout, fragment)
+                transaction.add(R.id.frameLayout, fragment, itemId.toString())
             }
             transaction.show(fragment)  // 只显示这个 Fragment
             transaction.commit()

@@ -1,5 +1,6 @@
 package com.braberen.yzw.view.fragment
 
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import app.binding.OrderListBinding
@@ -17,7 +18,12 @@ import lib.common.core.fragment.BaseBindingFragment
 /**
  * orderType is passed unchanged to every loadOrders call, so each instance lists only one type.
  */
-class OrderListFragment(private val orderType: Int) : BaseBindingFragment<OrderListBinding>() {
+class OrderListFragment() : BaseBindingFragment<OrderListBinding>() {
+    constructor(orderType: Int) : this() {
+        arguments = bundleOf("orderType" to orderType)
+    }
+
+    private val orderType get() = requireArguments().getInt("orderType")
 
     override fun getLayoutId() = R.layout.frg_order_list
 
