@@ -41,6 +41,7 @@ public class CountdownView extends AppCompatTextView {
     public void stop() {
         handler.removeCallbacks(tick);
         endAt = 0;
+        setText(null);
     }
 
     private void tick() {
