@@ -259,7 +259,8 @@ class StandInBackend(seed: File = File("stubs/backend/seed.json")) : Dispatcher(
             data(v + ("isUpdate" to if (v["versionCode"].l() > (q("versionCode")?.toLong() ?: 0L)) "1" else "0"))
         },
         "mobileLogin/api/gettoken" to h {
-            val (account, password) = listOf(q("userAccount"), q("password"))
+            val account = q("userAccount")
+            val password = q("password")
             val u = rows("users").find { (it["loginPhone"] == account || it["userCode"] == account) && it["destroyed"] != true }
             if (u == null || u["password"] != password) fail("账号或密码错误")
             val token = "tk${id()}"

@@ -21,7 +21,8 @@ class ProductViewHolder(
             }
             // Counts down to the sale start if the sale has not begun, or to the sale end if it is
             // running, using the device clock. When the countdown ends, refreshList reloads the
-            // list so the new state shows. If neither flag is set, a countdown left from a recycled row is stopped.
+            // list so the new state shows. If neither flag is set, a countdown left from a recycled
+            // row is stopped.
             if (item.isMsWillStart) {
                 countdown.start(item.startOnSale - System.currentTimeMillis())
             } else if (item.isMsStart) {
