@@ -60,8 +60,8 @@ import com.braberen.yzw.model.response.WalletDetailResponse
 import com.braberen.yzw.model.response.WalletResponse
 import com.braberen.yzw.model.response.YctResponse
 
-import io.reactivex.Flowable as e_2
-import io.reactivex.Observable as k_2
+import io.reactivex.Flowable
+import io.reactivex.Observable
 
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -86,7 +86,7 @@ interface MobileApiService {
             @Query("orderType") orderType: Int = 22,
             @Query("pageNum") pageNum: Int = 1,
             @Query("pageSize") pageSize: Int = 30
-    ): e_2<ProductListResponse>
+    ): Flowable<ProductListResponse>
 
     // 商品列表
     @GET("mobileCart/api/getProductListNew")
@@ -98,13 +98,13 @@ interface MobileApiService {
             @Query("orderType") orderType: Int = 22,
             @Query("pageNum") pageNum: Int = 1,
             @Query("pageSize") pageSize: Int = 30
-    ): e_2<ProductListResponse>
+    ): Flowable<ProductListResponse>
 
     // 首页
     @GET("mobileCart/api/getFirstNew")
     fun getHome(
             @Query("userCode") userCode: String
-    ): e_2<HomeResponse>
+    ): Flowable<HomeResponse>
 
     // 免费领取接口
     @GET("mobileCart/api/getProductYyNewAdd")
@@ -112,14 +112,14 @@ interface MobileApiService {
             @Query("userId") userId:String,
             @Query("token") token: String,
             @Query("proId") proId: Long?
-    ): e_2<YctResponse>
+    ): Flowable<YctResponse>
 
     // 全局系统消息
     @GET("amMessages/api/getNotReadedMsg")
     fun getUnreadMessages(
             @Query("userId") userId: String,
             @Query("token") token: String
-    ): e_2<UnReadMsgResponse>
+    ): Flowable<UnReadMsgResponse>
 
     // 修改用户信息
     @GET("JmiMember/api/saveInfo")
@@ -127,7 +127,7 @@ interface MobileApiService {
             @Query("userId") account: String,
             @Query("token") token: String,
             @Query("petName") petName: String
-    ): e_2<YctResponse>
+    ): Flowable<YctResponse>
 
     // 首页搜索
     @GET("mobileCart/api/getProductListNew")
@@ -138,11 +138,11 @@ interface MobileApiService {
             @Query("pageNum") pageNum: Int,
             @Query("pageSize") pageSize: Int,
             @Query("tradeName") tricName: String
-    ): e_2<ProductListResponse>
+    ): Flowable<ProductListResponse>
 
     @GET("JmiMember/api/unLoginMember")
     fun unLoginMember(
-    ): e_2<YctResponse>
+    ): Flowable<YctResponse>
 
     // 员工分享奖励-分享奖
     @GET("JbdBonus/api/getRecommendBonus")
@@ -151,13 +151,13 @@ interface MobileApiService {
             @Query("token") token: String,
             @Query("pageNum") pageNum: Int,
             @Query("pageSize") pageSize: Int
-    ): e_2<ShareAwardResponse>
+    ): Flowable<ShareAwardResponse>
 
     // 员工分享奖励-提交支付宝资料
     @POST("JmiMember/api/saveBankInformation")
     fun saveBankInfo(
             @Body bankInfo: AddBankRequest
-    ): e_2<YctResponse>
+    ): Flowable<YctResponse>
 
     // 员工分享奖励-提交提款申请
     @FormUrlEncoded
@@ -167,14 +167,14 @@ interface MobileApiService {
             @Query("token") token: String,
             @Query("amount") amount: Long,
             @Field("password") password: String
-    ): e_2<YctResponse>
+    ): Flowable<YctResponse>
 
     // 我的-手机钱包
     @GET("mobilePay/api/getBalance")
     fun getWalletBalance(
             @Query("userId") userId: String,
             @Query("token") token: String
-    ): e_2<WalletResponse>
+    ): Flowable<WalletResponse>
 
     // 重置密码
     @FormUrlEncoded
@@ -185,7 +185,7 @@ interface MobileApiService {
             @Query("loginPhone") phone: String,
             @Query("authId") authId: String,
             @Query("timestamp") timestamp: Long
-    ): e_2<YctResponse>
+    ): Flowable<YctResponse>
 
     // 登录
     @FormUrlEncoded
@@ -193,7 +193,7 @@ interface MobileApiService {
     fun login(
             @Field("userAccount") userAccount: String,
             @Field("password") password: String
-    ): e_2<LoginResponse>
+    ): Flowable<LoginResponse>
 
     // 注册
     @FormUrlEncoded
@@ -205,7 +205,7 @@ interface MobileApiService {
             @Field("password") psw: String,
             @Query("authId") authId: String,
             @Query("timestamp") timestamp: Long
-    ): e_2<YctResponse>
+    ): Flowable<YctResponse>
 
     // 获取验证码
     @GET("JmiMember/api/sendVerifyCode")
@@ -214,7 +214,7 @@ interface MobileApiService {
             @Query("authId") authId: String,
             @Query("type") codeType: Int,
             @Query("timestamp") timestamp: Long
-    ): e_2<YctResponse>
+    ): Flowable<YctResponse>
 
     // 修改密码
     @FormUrlEncoded
@@ -225,7 +225,7 @@ interface MobileApiService {
             @Field("oldPassword") oldPassword: String,
             @Field("newPassword") newPassword: String,
             @Query("passowrdType") passwordType: String,
-    ): e_2<YctResponse>
+    ): Flowable<YctResponse>
 
     // 协会商城
     @GET("mobileCart/api/getProductListNew")
@@ -237,7 +237,7 @@ interface MobileApiService {
             @Query("sCategoryIds") sCategoryIds: String? = null,
             @Query("pageNum") pageNum: Int = 1,
             @Query("pageSize") pageSize: Int = 30
-    ): e_2<ProductListResponse>
+    ): Flowable<ProductListResponse>
 
     // 首页分类商品列表
     @GET("mobileCart/api/getProductListNew")
@@ -248,7 +248,7 @@ interface MobileApiService {
             @Query("orderType") orderType: Int = 1,
             @Query("pageNum") pageNum: Int = 1,
             @Query("pageSize") pageSize: Int = 30
-    ): e_2<ProductListResponse>
+    ): Flowable<ProductListResponse>
 
     // 计划商城
     @GET("mobileCart/api/getProductListNew")
@@ -260,14 +260,14 @@ interface MobileApiService {
             @Query("orderType") orderType: Int = 22,
             @Query("pageNum") pageNum: Int = 1,
             @Query("pageSize") pageSize: Int = 30
-    ): e_2<ProductListResponse>
+    ): Flowable<ProductListResponse>
 
     // 商城首页
     @GET("mobileCart/api/getSCFirstNew")
     fun getHomeShopInfo(
         @Query("userCode") userCode: String,
         @Query("token") token: String
-    ): e_2<HomeShopInfoResponse>
+    ): Flowable<HomeShopInfoResponse>
 
     // 热门商品
     @GET("mobileCart/api/getSCNewHots")
@@ -275,7 +275,7 @@ interface MobileApiService {
         @Query("userCode") userCode: String? = null,
         @Query("token") token: String? = null,
         @Query("flag") flag: Int = 1
-    ): e_2<ProductListResponse>
+    ): Flowable<ProductListResponse>
 
     // 新品商品
     @GET("mobileCart/api/getSCNewHots")
@@ -283,20 +283,20 @@ interface MobileApiService {
         @Query("userCode") userCode: String? = null,
         @Query("token") token: String? = null,
         @Query("flag") flag: Int = 0
-    ): e_2<ProductListResponse>
+    ): Flowable<ProductListResponse>
 
     // 商品分类
     @GET("mobileCart/api/getProCateSC")
     fun getShopCategories(
             @Query("userCode") userCode: String,
             @Query("token") token: String
-    ): e_2<CategoryResponse>
+    ): Flowable<CategoryResponse>
 
     // 分类列表
     @GET("mobileCart/api/getProCate")
     fun getCategories(
         @Query("userCode") userCode: String
-    ): e_2<CategoryResponse>
+    ): Flowable<CategoryResponse>
 
     // 商品列表
     @GET("mobileCart/api/getProducts")
@@ -304,7 +304,7 @@ interface MobileApiService {
             @Query("sclId") sclId: Long?,
             @Query("userId") userId: String,
             @Query("token") token: String
-    ): e_2<ProductListResponse>
+    ): Flowable<ProductListResponse>
 
     // 获取购物车中商品
     @GET("mobileCart/api/getCartOrderList")
@@ -313,7 +313,7 @@ interface MobileApiService {
             @Query("token") token: String,
             @Query("orderType") orderType: Int? = null,
             @Query("isCheck") isCheck: Int? = null
-    ): e_2<CartProductsResponse>
+    ): Flowable<CartProductsResponse>
 
     // 编辑购物车
     @GET("jpoShoppingCartOrderListform/api/mobileEditCartOrderNew")
@@ -321,7 +321,7 @@ interface MobileApiService {
             @Query("userId") userCode: String,
             @Query("token") token: String,
             @Query("mobile") mobile: String = "mobile"
-    ): e_2<YctResponse>
+    ): Flowable<YctResponse>
 
     // 添加商品到购物车
     @GET("mobileCart/api/addToCart")
@@ -336,7 +336,7 @@ interface MobileApiService {
             @Query("isCheck") isCheck: Int,
             @Query("isShipments") isShipments: Int,
             @Query("isMobile") isMobile: Int
-    ): e_2<YctResponse>
+    ): Flowable<YctResponse>
 
     // 商品规格列表
     @GET("mobileCart/api/getProductSkuList")
@@ -344,7 +344,7 @@ interface MobileApiService {
             @Query("sclId") sclId: Long?,
             @Query("userId") userId: String,
             @Query("token") token: String
-    ): e_2<ProductSpecListResponse>
+    ): Flowable<ProductSpecListResponse>
 
     // 积分兑换
     @GET("mobilePpPay/api/payOrderByPp")
@@ -353,7 +353,7 @@ interface MobileApiService {
             @Query("token") token: String,
             @Query("orderId") orderId: String,
             @Query("coin") coin: String
-    ): e_2<YctResponse>
+    ): Flowable<YctResponse>
 
     // 修改登录手机号
     @GET("JmiMember/api/changeLoginPhone")
@@ -362,7 +362,7 @@ interface MobileApiService {
             @Query("token") token: String,
             @Query("loginPhone") loginPhone: String,
             @Query("verifyCode") verifyCode: String
-    ): e_2<YctResponse>
+    ): Flowable<YctResponse>
 
     // 积分转账
     @FormUrlEncoded
@@ -373,14 +373,14 @@ interface MobileApiService {
             @Query("money") money: String,
             @Query("mobiletele") mobiletele: String,
             @Field("paypassword") payPwd: String
-    ): e_2<YctResponse>
+    ): Flowable<YctResponse>
 
     // 获取用户信息
     @GET("JmiMember/api/getJmiMember")
     fun getMemberInfo(
             @Query("userId") userId: String,
             @Query("token") token: String
-    ): e_2<UpdateUserInfoResponse>
+    ): Flowable<UpdateUserInfoResponse>
 
     // 删除购物车中商品
     @GET("mobileCart/api/deleCartproduct")
@@ -389,7 +389,7 @@ interface MobileApiService {
             @Query("token") token: String,
             @Query("sclId") sclId: Long?,
             @Query("scId") scId: Long?
-    ): e_2<YctResponse>
+    ): Flowable<YctResponse>
 
     // 编辑购物车中商品
     @GET("mobileCart/api/editCartpty")
@@ -398,14 +398,14 @@ interface MobileApiService {
             @Query("token") token: String,
             @Query("sclId") sclId: Long?,
             @Query("qty") qty: Int?
-    ): e_2<YctResponse>
+    ): Flowable<YctResponse>
 
     // 收货地址列表
     @GET("JmiAddrBook/api/getJmiAddrBook")
     fun getAddressList(
             @Query("userId") userId: String,
             @Query("token") token: String
-    ): e_2<AddressListResponse>
+    ): Flowable<AddressListResponse>
 
     // 购物车添加收货地址
     @GET("JmiAddrBook/api/saveJmiAddrBook")
@@ -422,7 +422,7 @@ interface MobileApiService {
             @Query("mobiletele") phoneNumber: String,
             @Query("phone") landLinePhoneNumber: String = "",
             @Query("isDefault") isDefault: String
-    ): e_2<YctResponse>
+    ): Flowable<YctResponse>
 
     // 购物车删除收货地址
     @GET("JmiAddrBook/api/deleteJmiAddrBook")
@@ -430,7 +430,7 @@ interface MobileApiService {
             @Query("userId") userId: String,
             @Query("token") token: String,
             @Query("fabId") fabId: Long
-    ): e_2<YctResponse>
+    ): Flowable<YctResponse>
 
     // 购物车设置默认地址
     @GET("JmiAddrBook/api/setDefaultJmiAddrBook")
@@ -438,14 +438,14 @@ interface MobileApiService {
             @Query("userId") userId: String,
             @Query("token") token: String,
             @Query("fabId") fabId: Long
-    ): e_2<YctResponse>
+    ): Flowable<YctResponse>
 
     // 一级区域列表
     @GET("JmiAddrBook/api/getStateProvinces")
     fun getProvinces(
             @Query("userId") userId: String,
             @Query("token") token: String
-    ): e_2<AreaResponse>
+    ): Flowable<AreaResponse>
 
     // 购物车添加订单
     @GET("jpoMemberOrderform/api/addJpoMemberOrder")
@@ -456,7 +456,7 @@ interface MobileApiService {
             @Query("cartBuyType") cartBuyType: Int = 1,
             @Query("orderBuyTppe") orderBuyTppe: Int = 1,
             @Query("mobile") mobile: String = "mobile"
-    ): e_2<CommitOrderResponse>
+    ): Flowable<CommitOrderResponse>
 
     // 订单列表
     @GET("jpoMemberOrders/api/orderAll")
@@ -470,7 +470,7 @@ interface MobileApiService {
             @Query("status") status: String = "",
             @Query("isShipments") isShipments: String = "",
             @Query("orderTime") orderTime: Int = 0
-    ): e_2<OrderInfoResponse>
+    ): Flowable<OrderInfoResponse>
 
     // 订单状态
     @GET("jpoMemberOrders/api/orderAll")
@@ -483,7 +483,7 @@ interface MobileApiService {
             @Query("orderType") orderType: String = "",
             @Query("isShipments") isShipments: String = "",
             @Query("orderTime") orderTime: Int = 0
-    ): e_2<OrderInfoResponse>
+    ): Flowable<OrderInfoResponse>
 
     // 删除订单
     @GET("jpoMemberOrders/api/deleteMobileOrderInfo")
@@ -491,7 +491,7 @@ interface MobileApiService {
             @Query("userId") userId: String,
             @Query("token") token: String,
             @Query("moId") moId: Long?
-    ): e_2<YctResponse>
+    ): Flowable<YctResponse>
 
     // 订单物流信息
     @GET("mobileCart/api/getLogisticsByMobile")
@@ -499,7 +499,7 @@ interface MobileApiService {
             @Query("userId") userId: String,
             @Query("token") token: String,
             @Query("memberOrderNo") memberOrderNo: String
-    ): e_2<ExpResponse>
+    ): Flowable<ExpResponse>
 
     // 添加分享数
     @GET("amArticles/api/addShareNum")
@@ -507,7 +507,7 @@ interface MobileApiService {
         @Query("userId") userId: String,
         @Query("token") token: String,
         @Query("id") id: Long
-    ): e_2<YctResponse>
+    ): Flowable<YctResponse>
 
     // 添加查看数
     @GET("amArticles/api/addViewNum")
@@ -515,7 +515,7 @@ interface MobileApiService {
         @Query("userId") userId: String,
         @Query("token") token: String,
         @Query("id") id: Long
-    ): e_2<YctResponse>
+    ): Flowable<YctResponse>
 
     // 注册送现金积分接口
     @GET("mobilePayOther/api/payOther")
@@ -523,14 +523,14 @@ interface MobileApiService {
             @Query("userId") userId: String,
             @Query("token") token: String,
             @Query("memberOrderNo") memberOrderNo: String
-    ): e_2<YctResponse>
+    ): Flowable<YctResponse>
 
     // 联合支付获取用户绑定的银联列表
     @GET("mobilePay/api/bindCardQuery")
     fun getBoundCards(
             @Query("userId") userId: String,
             @Query("token") token: String
-    ): e_2<UnionCardsResponse>
+    ): Flowable<UnionCardsResponse>
 
     // 绑定银行卡预付款
     @GET("mobilePay/api/bindPayCard")
@@ -541,7 +541,7 @@ interface MobileApiService {
             @Query("bankCard") cardNumber: String,
             @Query("idCard") idNumber: String,
             @Query("phone") phoneNumber: String
-    ): e_2<UnionPreBindingResponse>
+    ): Flowable<UnionPreBindingResponse>
 
     // 绑定银行卡确认绑定
     @GET("mobilePay/api/bindPayCardConfirm")
@@ -550,7 +550,7 @@ interface MobileApiService {
             @Query("token") token: String,
             @Query("orderId") orderId: String,
             @Query("validateCode") verifyCode: String
-    ): e_2<UnionBindingResponse>
+    ): Flowable<UnionBindingResponse>
 
     // 第一次支付接口
     @GET("mobilePay/api/firstPayconfirmPay")
@@ -559,7 +559,7 @@ interface MobileApiService {
             @Query("token") token: String,
             @Query("orderId") orderId: String,
             @Query("validateCode") verifyCode: String
-    ): e_2<UnionPayWithOutResponse>
+    ): Flowable<UnionPayWithOutResponse>
 
     // 获取银联支付结果
     @GET("mobilePay/api/getBindPaySd")
@@ -568,7 +568,7 @@ interface MobileApiService {
             @Query("token") token: String,
             @Query("orderId") orderId: String,
             @Query("validateCode") verifyCode: String
-    ): e_2<UnionPayResultResponse>
+    ): Flowable<UnionPayResultResponse>
 
     // 合利宝快捷支付（未绑卡）
     @GET("mobilePay/api/getAppByHeliFastpay")
@@ -585,7 +585,7 @@ interface MobileApiService {
         @Query("type") type: String = "IMEI",
         @Query("typeId") typeId: String? = null,
         @Query("isBind") isBind: Int = 1
-    ): e_2<UnionPrePayWithOutResponse>
+    ): Flowable<UnionPrePayWithOutResponse>
 
     // 助学金
     @GET("JbdBonus/api/getJbdSecBonus")
@@ -594,28 +594,28 @@ interface MobileApiService {
             @Query("token") token: String,
             @Query("pageSize") pageSize: Int,
             @Query("pageNum") pageNum: Int
-    ): e_2<EducationResposne>
+    ): Flowable<EducationResposne>
 
     // 签到有礼
     @GET("mobileLogin/api/getCurrentGift")
     fun getSignInInfo(
             @Query("userId") userId: String,
             @Query("token") token: String
-    ): e_2<SignInResponse>
+    ): Flowable<SignInResponse>
 
     // 领取签到礼品
     @GET("mobileLogin/api/doSignGift")
     fun claimSignGift(
             @Query("userId") userId: String,
             @Query("token") token: String
-    ): e_2<YctResponse>
+    ): Flowable<YctResponse>
 
     // 金币任务列表
     @GET("mobileLogin/api/getCoinJob")
     fun getCoinTasks(
             @Query("userId") userId: String,
             @Query("token") token: String
-    ): e_2<TasksResponse>
+    ): Flowable<TasksResponse>
 
     // 合利宝预付款
     @GET("mobilePay/api/getAppByHelipay")
@@ -627,7 +627,7 @@ interface MobileApiService {
             @Query("flag") flag: Int = 1,
             @Query("channelType") channelType: Int? = 1,
             @Query("openid") openId: String = "YOUR_WECHAT_APP_ID"
-    ): e_2<HeliOrderResponse>
+    ): Flowable<HeliOrderResponse>
 
     // 合利宝支付结果查询
     @GET("mobilePay/api/sdkPayQuery")
@@ -635,14 +635,14 @@ interface MobileApiService {
             @Query("userId") userId: String,
             @Query("token") token: String,
             @Query("orderId") orderId: String
-    ): e_2<HeliOrderPayResultResponse>
+    ): Flowable<HeliOrderPayResultResponse>
 
     // 版本检测
     @GET("JmiMember/api/getUpgradeV")
     fun getUpgradeVersion(
             @Query("versionCode") versionCode: Long?,
             @Query("mobile") safeEnum: String
-    ): e_2<VersionResponse>
+    ): Flowable<VersionResponse>
 
     // 绑定合利宝卡支付
     @GET("mobilePay/api/getBindPayFt")
@@ -656,7 +656,7 @@ interface MobileApiService {
         @Query("type") type: String = "IMEI",
         @Query("orderAmount") orderAmount: String? = null,
         @Query("typeId") typeId: String? = null
-    ): e_2<UnionPrePayResponse>
+    ): Flowable<UnionPrePayResponse>
 
     // 支付订单
     @GET("mobilePay/api/payOrder")
@@ -665,7 +665,7 @@ interface MobileApiService {
             @Query("token") token: String,
             @Query("orderId") orderId: String,
             @Query("cpId") cpId: Long?
-    ): e_2<YctResponse>
+    ): Flowable<YctResponse>
 
     // 杉德支付下单
     @GET("mobilePay/api/getAppBySandPay")
@@ -681,14 +681,14 @@ interface MobileApiService {
             @Query("payWay") payWay: Int? = 1,
             @Query("plantType") plantType: Int? = 1,
             @Query("orderAmount") orderAmount: String
-    ): e_2<SanOrderResponse>
+    ): Flowable<SanOrderResponse>
 
     // 杉德支付结果查询
     @GET("mobilePay/api/getOrderPayOther")
     fun getOrderPayOther(
             @Query("orderCode") orderCode: String?,
             @Query("payWay") payWay: Int?
-    ): e_2<SandPayResultResponse>
+    ): Flowable<SandPayResultResponse>
 
     // 线上大学
     @GET("amArticles/api/amArticleList")
@@ -698,11 +698,11 @@ interface MobileApiService {
             @Query("title") title: String? = null,
             @Query("pageSize") pageSize: Int = 10,
             @Query("pageNum") pageNum: Int = 1
-    ): e_2<SchoolTypeListResponse>
+    ): Flowable<SchoolTypeListResponse>
 
     // 线上大学
     @GET("amArticles/api/index")
-    fun getSchoolHome(): e_2<HomeSchoolResponse>
+    fun getSchoolHome(): Flowable<HomeSchoolResponse>
 
     // 提现记录
     @GET("JmiMember/api/getJbdSendNote")
@@ -711,25 +711,25 @@ interface MobileApiService {
         @Query("token") token: String,
         @Query("pageNum") pageNum: Int,
         @Query("pageSize") pageSize: Int
-    ): e_2<TxRecordResponse>
+    ): Flowable<TxRecordResponse>
 
     // 文化信息
     @GET("amArticles/api/culInfo")
     fun getCultureInfo(
         @Query("type") type: Int
-    ): e_2<ComOrRoleListResponse>
+    ): Flowable<ComOrRoleListResponse>
 
     // 服务与指引列表
     @GET("amHelpList/api/amHelpIndex")
     fun amHelpIndex(
             @Query("deivceType") deviceType: Int = 1
-    ): e_2<HelperInfoResponse>
+    ): Flowable<HelperInfoResponse>
 
     // 服务与指引详情
     @GET("amHelpList/api/amHelpDetail")
     fun getHelpDetail(
             @Query("id") id: Long?
-    ): e_2<AnswerInfoResponse>
+    ): Flowable<AnswerInfoResponse>
 
     // 文章详情
     @GET("amArticles/api/amArticleDetail")
@@ -737,7 +737,7 @@ interface MobileApiService {
             @Query("userId") userId: String,
             @Query("token") token: String,
             @Query("id") id: Long
-    ): e_2<ClouseInfoResponse>
+    ): Flowable<ClouseInfoResponse>
 
     // 消息类型
     @GET("amMessages/api/mobileMesCategory")
@@ -745,7 +745,7 @@ interface MobileApiService {
             @Query("userId") userId: String? = null,
             @Query("token") token: String? = null,
             @Query("mesCategory") mesCategory: String? = null
-    ): e_2<MsgTypeResponse>
+    ): Flowable<MsgTypeResponse>
 
     // 消息列表
     @GET("amMessages/api/mobileSearchMessage2")
@@ -755,19 +755,19 @@ interface MobileApiService {
             @Query("mesCategory") mesCategory: String? = null,
             @Query("pageNum") pageNum: Int = 1,
             @Query("pageSize") pageSize: Int = 30
-    ): e_2<MsgResponse>
+    ): Flowable<MsgResponse>
 
     // 更新头像
     @POST("JmiMember/api/saveHeadImage")
     fun updateHeadImage(
             @Body bodyRequest: UpdateHeaderRequest
-    ): e_2<YctResponse>
+    ): Flowable<YctResponse>
 
     // 添加留言
     @POST("amMessages/api/mobile/addMessage")
     fun addMessage(
             @Body bodyRequest: AddMsgRequest
-    ): e_2<YctResponse>
+    ): Flowable<YctResponse>
 
     // 留言上传视频
     @Multipart
@@ -776,7 +776,7 @@ interface MobileApiService {
             @Part("userId") userId: RequestBody,
             @Part("token") token: RequestBody,
             @Part video: MultipartBody.Part
-    ): k_2<UploadVideoResponse>
+    ): Observable<UploadVideoResponse>
 
     // 查看公告详情
     @GET("announce/api/Announce/detailinfo")
@@ -784,7 +784,7 @@ interface MobileApiService {
             @Query("userId") userId: String,
             @Query("token") token: String,
             @Query("aaNo") aaNo: String
-    ): e_2<YctResponse>
+    ): Flowable<YctResponse>
 
     // 获取公共信息列表
     @GET("announce/api/mobileAnnounce")
@@ -794,7 +794,7 @@ interface MobileApiService {
             @Query("pageNum") pageNum: Int,
             @Query("pageSize") pageSize: Int,
             @Query("reply_status") replyStatus: Int
-    ): e_2<MessageListResponse>
+    ): Flowable<MessageListResponse>
 
     // 获取企业消息
     @GET("announce/api/mobileAnnounceByaaNo")
@@ -802,7 +802,7 @@ interface MobileApiService {
             @Query("userId") userId: String,
             @Query("token") token: String,
             @Query("aaNo") aaNo: String
-    ): e_2<MessageInfoResponse>
+    ): Flowable<MessageInfoResponse>
 
     // 更新消息阅读状态
     @GET("amMessages/api/readedAmMessage")
@@ -810,7 +810,7 @@ interface MobileApiService {
             @Query("userId") userId: String,
             @Query("token") token: String,
             @Query("uniNo") uniNo: String
-    ): e_2<YctResponse>
+    ): Flowable<YctResponse>
 
     // 查询提现月份和金额
     @GET("JmiMember/api/isdraw")
@@ -818,20 +818,20 @@ interface MobileApiService {
             @Query("userId") userId: String,
             @Query("token") token: String,
             @Query("orderNo") orderNo: String
-    ): e_2<IsDrawResponse>
+    ): Flowable<IsDrawResponse>
 
     // 提现信息
     @GET("JmiMember/api/selectdraw")
     fun getRedrawInfo(
             @Query("userId") userId: String,
             @Query("token") token: String
-    ): e_2<RedrawInfoResponse>
+    ): Flowable<RedrawInfoResponse>
 
     // 获取互助组列表
     @GET("mobileCart/api/getGroupBuyList")
     fun getGroupBuyList(
             @Query("pttId") pttId: Long?
-    ): e_2<GroupInfosResponse>
+    ): Flowable<GroupInfosResponse>
 
     // 加入或创建互助组
     @GET("jpoMemberOrderform/api/addTGJpoMemberOrder")
@@ -846,7 +846,7 @@ interface MobileApiService {
         @Query("orderBuyTppe") orderBuyType: Int = 1,
         @Query("mobile") mobile: Int = 1,
         @Query("fabId") fabId: Long
-    ): e_2<JoinOrCreateGroupResponse>
+    ): Flowable<JoinOrCreateGroupResponse>
 
     // 好友列表
     @GET("JmiMember/api/getJmiMemberList")
@@ -856,21 +856,21 @@ interface MobileApiService {
             @Query("pageNum") pageNum: Int,
             @Query("pageSize") pageSize: Int,
             @Query("memberLevel") memberLevel: Int?
-    ): e_2<FriendsResponse>
+    ): Flowable<FriendsResponse>
 
     // 好友数量
     @GET("JmiMember/api/getSumMember")
     fun getMemberSummary(
             @Query("userId") userId: String,
             @Query("token") token: String
-    ): e_2<FriendsTypeResponse>
+    ): Flowable<FriendsTypeResponse>
 
     // 查询用户积分信息
     @GET("mobilePpPay/api/getPpBalance")
     fun getPointsBalance(
             @Query("userId") userId: String,
             @Query("token") token: String
-    ): e_2<PointsInfoResponse>
+    ): Flowable<PointsInfoResponse>
 
     // 积分明细
     @GET("mobilePay/api/getBankbooks")
@@ -881,7 +881,7 @@ interface MobileApiService {
             @Query("pageSize") pageSize: Int,
             @Query("dealStartTime") startTime: String? = null,
             @Query("dealEndTime") endTime: String? = null
-    ): e_2<WalletDetailResponse>
+    ): Flowable<WalletDetailResponse>
 
     // 查询用户真实姓名
     @GET("mobilePay/api/getName")
@@ -889,7 +889,7 @@ interface MobileApiService {
             @Query("userId") userId: String,
             @Query("token") token: String,
             @Query("mobiletele") mobileTitle: String
-    ): e_2<MemberInfoResponse>
+    ): Flowable<MemberInfoResponse>
 
     // 获取优惠券列表
     @GET("usercoupon/api/getUserCoupon")
@@ -898,7 +898,7 @@ interface MobileApiService {
             @Query("token") token: String,
             @Query("orderType") orderType: String,
             @Query("status") status: Int?
-    ): e_2<CouponListResponse>
+    ): Flowable<CouponListResponse>
 
     // 获取发票内容列表
     @GET("JmiMember/api/getJmiInvoice")
@@ -906,7 +906,7 @@ interface MobileApiService {
             @Query("userId") userId: String,
             @Query("token") token: String,
             @Query("memberOrderNo") orderId: String
-    ): e_2<ReceiptInfoRespoonse>
+    ): Flowable<ReceiptInfoRespoonse>
 
     // 最近提交发票内容
     @GET("JmiMember/api/getNewJmiInvoice")
@@ -914,7 +914,7 @@ interface MobileApiService {
             @Query("userId") userId: String,
             @Query("token") token: String,
             @Query("invoiceType") receiptType: Int?
-    ): e_2<ReceiptInfoRespoonse>
+    ): Flowable<ReceiptInfoRespoonse>
 
     // 提交发票内容
     @GET("JmiMember/api/saveInvoice")
@@ -933,12 +933,12 @@ interface MobileApiService {
             @Query("bankcard") accountBankNum: String? = null,
             @Query("fabId") fabId: Long? = null,
             @Query("content") receiptContent: Int? = null
-    ): e_2<YctResponse>
+    ): Flowable<YctResponse>
 
     // 支付成就金额
     @GET("loginform/api/showuserinfo")
     fun getAchievement(
             @Query("userId") userId: String,
             @Query("token") token: String
-    ): e_2<AchievementResponse>
+    ): Flowable<AchievementResponse>
 }

@@ -12,12 +12,12 @@ import com.braberen.yzw.model.response.CategoryResponse
 import com.braberen.yzw.model.response.ProductListResponse
 import com.braberen.yzw.model.response.UpdateUserInfoResponse
 import common.core.base.data.event.LiveEvent
-import androidx.lifecycle.MutableLiveData as MutableData
+import androidx.lifecycle.MutableLiveData
 import util.log.Logger
 
 class ClassicViewModel(private val api : MobileApiService, val loginHelper: LoginHelper) : BaseBindingViewModel(){
 
-    val productsLiveData = MutableData<BaseViewModel.PageResult<Product>>()
+    val productsLiveData = MutableLiveData<BaseViewModel.PageResult<Product>>()
 
     val errorMessageLiveData = LiveEvent<String>()
 
