@@ -9,7 +9,7 @@ import com.braberen.yzw.view.adapter.vh.HomeBannerViewHolder
 import app.home.adapter.BaseCategoryViewHolder
 import app.home.adapter.CategoryMessageViewHolder
 import app.home.adapter.CategoryViewHolder
-import app.home.adapter.CategoryViewHolder2
+import app.home.adapter.CategoryMsViewHolder
 import app.home.adapter.CategoryRowViewHolder
 import app.home.adapter.CategoryGridViewHolder
 import lib.base.ui.list.adapter.BaseListAdapter
@@ -41,8 +41,7 @@ class HomeAdapter(
             } else {
                 // Position 3 gives p = 1, type_other1; position 4 gives p = 2, type_other; after
                 // that they alternate.
-                val t = p % 2
-                if (t == 1) {
+                if (p % 2 == 1) {
                     R.layout.frg_home_type_other1
                 } else {
                     R.layout.frg_home_type_other
@@ -65,7 +64,7 @@ class HomeAdapter(
                 CategoryViewHolder(itemView, url, onProductClick, onMoreClick)
             }
             R.layout.frg_home_type_ms -> {
-                CategoryViewHolder2(itemView, url, onProductClick, onMoreClick)
+                CategoryMsViewHolder(itemView, url, onProductClick, onMoreClick)
             }
             R.layout.frg_home_type_other1 -> {
                 CategoryRowViewHolder(itemView, url, onProductClick, onMoreClick)

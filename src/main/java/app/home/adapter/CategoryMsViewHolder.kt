@@ -12,9 +12,9 @@ import modules.common.core.media.image.ImageLoader2.load
 /**
  * 分类及其商品列表
  */
-class CategoryViewHolder2(itemView: View, url: String,
-                          callback: ((Product)->Unit)?,
-                          private val moreCallback: (String)->Unit
+class CategoryMsViewHolder(itemView: View, url: String,
+                           callback: ((Product)->Unit)?,
+                           private val moreCallback: (String)->Unit
 ): BaseCategoryViewHolder(itemView, url, callback) {
 
     private val decoration = SpaceItemDecoration(10)
