@@ -73,7 +73,7 @@ class StandInBackend(seed: File = File("stubs/backend/seed.json")) : Dispatcher(
 
     /** The placeholder picture of an image path with no upload behind it (the seed's own): one solid colour per path. */
     private fun png(rgb: Int) = java.io.ByteArrayOutputStream().also {
-        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(16, 16, 1).apply { setRGB(0, 0, 16, 16, IntArray(256) { rgb or 0x404040 }, 0, 16) }, "png", it)
+        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(16, 16, java.awt.image.BufferedImage.TYPE_INT_RGB).apply { setRGB(0, 0, 16, 16, IntArray(256) { rgb or 0x404040 }, 0, 16) }, "png", it)
     }.toByteArray()
 
     /** Keeps the picture sent as base64 under [path]; returns the path. */
@@ -531,8 +531,7 @@ class StandInBackend(seed: File = File("stubs/backend/seed.json")) : Dispatcher(
             ok("已读")
         },
         "amMessages/api/mobile/addMessage" to h {
-            val id = id()
-            add("msgs", "uniNo" to "M$id", "userCode" to uc, "MSG_CLASS_NO" to q("mesCategory"), "title" to need("content").take(20), "content" to q("content"),
+            add("msgs", "uniNo" to "M${id()}", "userCode" to uc, "MSG_CLASS_NO" to q("mesCategory"), "title" to need("content").take(20), "content" to q("content"),
                 "reply" to "", "isRead" to "1", "createTime" to now(), "photo" to (json["photo"] as? List<*>).orEmpty().map { upload("img/msg_${uc}_${id()}.png", it.s()) }, "video" to q("video"))
             ok("提交成功")
         },

@@ -137,7 +137,7 @@ interface MobileApiService {
             @Query("orderType") orderType: String,
             @Query("pageNum") pageNum: Int,
             @Query("pageSize") pageSize: Int,
-            @Query("tradeName") tricName: String
+            @Query("tradeName") tradeName: String
     ): Flowable<ProductListResponse>
 
     @GET("JmiMember/api/unLoginMember")
@@ -641,7 +641,7 @@ interface MobileApiService {
     @GET("JmiMember/api/getUpgradeV")
     fun getUpgradeVersion(
             @Query("versionCode") versionCode: Long?,
-            @Query("mobile") safeEnum: String
+            @Query("mobile") mobile: String
     ): Flowable<VersionResponse>
 
     // 绑定合利宝卡支付
@@ -888,7 +888,7 @@ interface MobileApiService {
     fun getMemberName(
             @Query("userId") userId: String,
             @Query("token") token: String,
-            @Query("mobiletele") mobileTitle: String
+            @Query("mobiletele") mobiletele: String
     ): Flowable<MemberInfoResponse>
 
     // 获取优惠券列表
@@ -918,7 +918,7 @@ interface MobileApiService {
 
     // 提交发票内容
     @GET("JmiMember/api/saveInvoice")
-    fun commitReeipt(
+    fun commitReceipt(
             @Query("userId") userId: String? = null,
             @Query("token") token: String? = null,
             @Query("memberOrderNo") orderId: String? = null,

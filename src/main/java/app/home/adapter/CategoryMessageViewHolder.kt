@@ -68,8 +68,8 @@ class CategoryMessageViewHolder(
                     it.setDuration(31000)
                     // Only the selected message is passed to messageCallback. The first argument
                     // is ignored.
-                    it.setListener(MessageTicker.OnItemSelectListener<Message> { _, title ->
-                        messageCallback.invoke(title)
+                    it.setListener(MessageTicker.OnItemSelectListener<Message> { _, message ->
+                        messageCallback.invoke(message)
                     })
                     messageTicker = it
                     it.start()

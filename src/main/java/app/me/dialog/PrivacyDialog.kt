@@ -37,7 +37,7 @@ class PrivacyDialog(private val callback: (agree: Boolean) -> Unit) : BaseDialog
         val clickText = getString(R.string.secret_more_click)
         // secret_more must contain secret_more_click exactly, case included. Otherwise indexOf
         // gives -1 and setSpan throws for the negative start.
-        val tempInt = text.indexOf(clickText,0,false)
+        val clickStart = text.indexOf(clickText,0,false)
         // Only the secret_more_click substring is tappable, and tapping opens the privacy page
         // with ACTION_VIEW.
         sp.setSpan(object :ClickableSpan(){
@@ -46,10 +46,10 @@ class PrivacyDialog(private val callback: (agree: Boolean) -> Unit) : BaseDialog
                 val intent = Intent(Intent.ACTION_VIEW, uri)
                 requireContext().startActivity(intent)
             }
-        },tempInt,(tempInt + clickText.length),Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        },clickStart,(clickStart + clickText.length),Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         // Without LinkMovementMethod the TextView never forwards taps to the ClickableSpan.
         tvService.movementMethod = LinkMovementMethod.getInstance()
-        sp.setSpan(foreSp,tempInt,(tempInt + clickText.length),Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        sp.setSpan(foreSp,clickStart,(clickStart + clickText.length),Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         tvService.text = sp
 
         tvAgree = view.findViewById(R.id.tvAgree)

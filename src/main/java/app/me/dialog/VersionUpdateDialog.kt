@@ -44,17 +44,15 @@ class VersionUpdateDialog() : BaseDialogFragment() {
             if (AppLauncher.isAppInstalled(requireContext()) && versionInfo.versionRule == "2") {
                 AppLauncher.launchApp(requireContext(),"com.braberen.yzw")
             }else{
-                val call = Intent(Intent.ACTION_VIEW, Uri.parse(versionInfo.fileUrl))
-                startActivity(call)
+                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(versionInfo.fileUrl)))
             }
         }
 
-        val textTw = view.findViewById<TextView>(R.id.tvDownloadByWebview)
+        val tvDownloadByWebview = view.findViewById<TextView>(R.id.tvDownloadByWebview)
         // Assigning the flags replaces every existing paint flag, so only underlining remains set.
-        textTw.paint.flags = Paint.UNDERLINE_TEXT_FLAG
-        textTw.setOnClickListener {
-            val call = Intent(Intent.ACTION_VIEW, Uri.parse(versionInfo.fileUrl))
-            startActivity(call)
+        tvDownloadByWebview.paint.flags = Paint.UNDERLINE_TEXT_FLAG
+        tvDownloadByWebview.setOnClickListener {
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(versionInfo.fileUrl)))
         }
 
         // Rule "2" hides the close icon, and with setCancelable(false) the dialog cannot then be

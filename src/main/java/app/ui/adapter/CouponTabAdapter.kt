@@ -6,12 +6,12 @@ import com.braberen.yzw.view.fragment.CouponListFragment
 
 class CouponTabAdapter(
     fragment: Fragment,
-    tabFragmentsCreators: ArrayList<CouponListFragment>
+    tabFragments: ArrayList<CouponListFragment>
 ) : FragmentStateAdapter(fragment) {
     /**
      * Holds the caller's list itself, not a copy, so later edits to that list change the pages.
      */
-    private val fragments = tabFragmentsCreators
+    private val fragments = tabFragments
 
     override fun getItemCount(): Int {
         return fragments.size

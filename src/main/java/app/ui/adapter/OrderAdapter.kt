@@ -8,13 +8,13 @@ import lib.base.ui.list.adapter.BaseListAdapter
 
 class OrderAdapter(
     private val url: String,
-    callback: (pos: Int, OrderInfo) -> Unit
+    callback: (viewId: Int, OrderInfo) -> Unit
 ) :
     BaseListAdapter<OrderInfo, OrderViewHolder>() {
 
     override fun createViewHolder(itemView: View, viewType: Int): OrderViewHolder {
-        // Every row gets the same url and callback; the callback receives the row position along
-        // with the order.
+        // Every row gets the same url and callback; the callback receives the clicked view's id
+        // (0 the row, 1 to 4 the buttons) along with the order.
         return OrderViewHolder(itemView, url, onClick)
     }
 
@@ -22,5 +22,5 @@ class OrderAdapter(
         return R.layout.frg_order_list_item
     }
 
-    private var onClick: (pos: Int, OrderInfo) -> Unit = callback
+    private var onClick: (viewId: Int, OrderInfo) -> Unit = callback
 }

@@ -15,7 +15,7 @@ object RouteNavigator {
         val destination = routes[route] ?: return false
         var ctx = context
         while (ctx !is Activity) ctx = (ctx as? ContextWrapper)?.baseContext ?: return false
-        Navigation.findNavController(ctx as Activity, R.id.navHostFragment).navigate(destination)
+        Navigation.findNavController(ctx, R.id.navHostFragment).navigate(destination)
         return true
     }
 }

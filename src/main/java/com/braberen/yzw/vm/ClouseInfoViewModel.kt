@@ -12,7 +12,7 @@ import common.core.base.data.event.LiveEvent
 
 /**
  * Article detail screen. It fetches the detail and reports view and share counts. The user code
- * and token are sent only when logged in and are null otherwise.
+ * and token are sent only when logged in and are empty otherwise.
  */
 class ClouseInfoViewModel(private val api : MobileApiService,private val loginHelper: LoginHelper) : BaseBindingViewModel(){
 
@@ -21,7 +21,7 @@ class ClouseInfoViewModel(private val api : MobileApiService,private val loginHe
     /**
      * This only reports a view. The result is discarded by SilentCallback.
      */
-    fun loadClouseInfo(id : Long){
+    fun addViewCount(id : Long){
         val (info , token) = loginHelper.run {
             if (this.isLogin()){
                 return@run (this.getUserInfo() as UserInfo).userCode to this.token()
@@ -66,7 +66,7 @@ class ClouseInfoViewModel(private val api : MobileApiService,private val loginHe
                     hideLoading()
                     // A view is counted only on the visible load, so the refresh after a share
                     // adds no view.
-                    loadClouseInfo(id)
+                    addViewCount(id)
                 }
             }
         })
@@ -76,7 +76,7 @@ class ClouseInfoViewModel(private val api : MobileApiService,private val loginHe
      * Reports a share, then refetches in the background so the updated counts appear without a
      * loading indicator.
      */
-    fun removeClouseInfo(id : Long){
+    fun addShareCount(id : Long){
         val (info , token) = loginHelper.run {
             if (this.isLogin()){
                 return@run (this.getUserInfo() as UserInfo).userCode to this.token()

@@ -16,7 +16,7 @@ class CouponListViewModel(private val api : MobileApiService,val loginHelper : L
 
 
     /**
-     * Needs a logged-in user. getUserInfo is cast to UserInfo without a login check.
+     * Needs a logged-in user. userInfo() is cast to UserInfo without a login check.
      */
     fun loadCoupons(includeUsed : Boolean,orderType : String){
         showLoading()

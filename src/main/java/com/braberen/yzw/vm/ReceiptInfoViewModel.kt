@@ -39,7 +39,7 @@ class ReceiptInfoViewModel(private val api: MobileApiService, private val loginH
             return
         }
         showLoading()
-        request(api.commitReeipt(loginHelper.userCode(), loginHelper.token(), memberOrderNo, comName.get(), taxNum.get(),
+        request(api.commitReceipt(loginHelper.userCode(), loginHelper.token(), memberOrderNo, comName.get(), taxNum.get(),
             1, if (taxNum.get().isNullOrBlank()) 1 else 2, email.get(), receiptContent = 1), callback<YctResponse> {
             showToast(R.string.receipt_saved)
             saved.call()

@@ -81,10 +81,10 @@ public class LoginHelper {
         });
         Activity activity = BaseApplication.getInstance().getCurrentActivity();
         if (activity instanceof FragmentActivity) {
-            Fragment host = ((FragmentActivity) activity).getSupportFragmentManager()
+            Fragment navHost = ((FragmentActivity) activity).getSupportFragmentManager()
                     .findFragmentById(R.id.navHostFragment);
-            if (host instanceof NavHostFragment) {
-                ((NavHostFragment) host).getNavController().navigate(R.id.login);
+            if (navHost instanceof NavHostFragment) {
+                ((NavHostFragment) navHost).getNavController().navigate(R.id.login);
             }
         }
     }

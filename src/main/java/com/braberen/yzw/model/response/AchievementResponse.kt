@@ -12,7 +12,7 @@ class AchievementResponse: YctResponse() {
     val achievement: Achievement?
         get() {
             if (resultMessage is Map<*, *>) {
-                return Achievement.fromMap(resultMessage as Map<*, *>)
+                return Achievement.fromMap(resultMessage)
             }
             return null
         }

@@ -14,8 +14,7 @@ class AddressListResponse: YctResponse() {
         get() {
             val list = ArrayList<AddressInfo>()
             if (resultMessage is ArrayList<*>) {
-                val values = resultMessage as ArrayList<*>
-                for (value in values) {
+                for (value in resultMessage) {
                     if (value is Map<*, *>) {
                         list.add(AddressInfo.fromMap(value))
                     }

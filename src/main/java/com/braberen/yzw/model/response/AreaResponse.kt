@@ -14,8 +14,7 @@ class AreaResponse: YctResponse() {
         get() {
             val list = ArrayList<Province>()
             if (resultMessage is ArrayList<*>) {
-                val values = resultMessage as ArrayList<*>
-                for (value in values) {
+                for (value in resultMessage) {
                     if (value is Map<*, *>) {
                         list.add(Province.fromMap(value))
                     }

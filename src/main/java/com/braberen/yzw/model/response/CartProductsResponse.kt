@@ -15,8 +15,7 @@ class CartProductsResponse: YctResponse() {
         get() {
             val list = ArrayList<CartProduct>()
             if (resultMessage is ArrayList<*>) {
-                val values = resultMessage as ArrayList<*>
-                for (value in values) {
+                for (value in resultMessage) {
                     if (value is Map<*, *>) {
                         // A group without a "cartProduct" list is skipped.
                         val child = value["cartProduct"]

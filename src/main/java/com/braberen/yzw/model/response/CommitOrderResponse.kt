@@ -13,11 +13,10 @@ class CommitOrderResponse: YctResponse() {
         get() {
             var orderNo = ""
             if (resultMessage is Map<*, *>) {
-                val values = (resultMessage as Map<*, *>)["memberOrderNo"]
+                val values = resultMessage["memberOrderNo"]
                 if (values is ArrayList<*>) {
                     if (values.isNotEmpty()) {
-                        val value = values[0]
-                        return value?.toString() ?: ""
+                        return values[0]?.toString() ?: ""
                     }
                 }
             }

@@ -11,8 +11,7 @@ class ExpResponse: YctResponse() {
         get() {
             val list = ArrayList<ExpInfo>()
             if (resultMessage is ArrayList<*>) {
-                val values = resultMessage as ArrayList<*>
-                for (value in values) {
+                for (value in resultMessage) {
                     if (value is Map<*, *>) {
                         // One map can yield several ExpInfo items, so addAll merges them into a
                         // single flat list.

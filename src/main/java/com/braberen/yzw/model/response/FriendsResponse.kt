@@ -14,9 +14,8 @@ class FriendsResponse: YctResponse() {
         get() {
             val list = ArrayList<Friends>()
             if (resultMessage is ArrayList<*>) {
-                val values = resultMessage as ArrayList<*>
-                if (values.size > 0) {
-                    for (value in values) {
+                if (resultMessage.size > 0) {
+                    for (value in resultMessage) {
                         if (value is Map<*, *>) {
                             list.add(Friends.fromMap(value))
                         }

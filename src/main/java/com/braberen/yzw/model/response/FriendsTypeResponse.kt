@@ -11,8 +11,7 @@ class FriendsTypeResponse: YctResponse() {
         get() {
             val list = ArrayList<FriendsType>()
             if (resultMessage is ArrayList<*>) {
-                val values = resultMessage as ArrayList<*>
-                for (value in values) {
+                for (value in resultMessage) {
                     if (value is Map<*, *>) {
                         // Inserting at index 0 reverses server order: entries A, B, C end up as C,
                         // B, A.

@@ -6,13 +6,11 @@ class JoinOrCreateGroupResponse: YctResponse() {
      */
     val orderNo: String?
         get() {
-            val list = ArrayList<Any>()
             if (resultMessage is Map<*, *>) {
-                val values = (resultMessage as Map<*, *>)["memberOrderNo"]
+                val values = resultMessage["memberOrderNo"]
                 if (values is ArrayList<*>) {
                     if (values.isNotEmpty()) {
-                        val value = values[0]
-                        return value?.toString()
+                        return values[0]?.toString()
                     }
                 }
             }

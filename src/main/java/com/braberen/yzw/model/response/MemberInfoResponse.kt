@@ -7,6 +7,6 @@ class MemberInfoResponse: YctResponse() {
     val info: String
         get() {
             // Any non-string result, including a map or null, gives "".
-            return if (resultMessage is String) resultMessage as String else ""
+            return if (resultMessage is String) resultMessage else ""
         }
 }

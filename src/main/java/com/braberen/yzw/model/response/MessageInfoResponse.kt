@@ -9,7 +9,7 @@ class MessageInfoResponse: YctResponse() {
     val messageInfo: Message?
         get() {
             if (resultMessage is Map<*, *>) {
-                return Message.fromMap(resultMessage as Map<*, *>)
+                return Message.fromMap(resultMessage)
             }
             return null
         }

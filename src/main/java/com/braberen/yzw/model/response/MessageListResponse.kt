@@ -23,8 +23,7 @@ class MessageListResponse: YctResponse() {
         get() {
             val list = ArrayList<Message>()
             if (resultMessage is ArrayList<*>) {
-                val values = resultMessage as ArrayList<*>
-                for (value in values) {
+                for (value in resultMessage) {
                     if (value is Map<*, *>) {
                         list.add(Message.fromMap(value))
                     }

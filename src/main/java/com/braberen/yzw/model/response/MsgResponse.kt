@@ -11,8 +11,7 @@ class MsgResponse: YctResponse() {
         get() {
             val list = ArrayList<Msg>()
             if (resultMessage is ArrayList<*>) {
-                val values = resultMessage as ArrayList<*>
-                for (value in values) {
+                for (value in resultMessage) {
                     if (value is Map<*, *>) {
                         list.add(Msg.fromMap(value))
                     }

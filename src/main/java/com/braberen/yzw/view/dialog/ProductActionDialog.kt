@@ -15,7 +15,7 @@ import modules.common.core.media.image.ImageLoader2
 
 class ProductActionDialog(private val host: String, private val productState: Int, private val pro: Product,
                           private val list: List<Product>,
-                          private val result: (position: Int, info: Product, number: Int) -> Unit) : BaseDialogFragment() {
+                          private val result: (productState: Int, info: Product, number: Int) -> Unit) : BaseDialogFragment() {
     private var chosen = pro
     private var number = 1
     private lateinit var root: View

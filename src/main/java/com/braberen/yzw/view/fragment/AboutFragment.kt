@@ -42,7 +42,7 @@ class AboutFragment : BaseBindingFragment<FrgAboutBinding>() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return when(item.itemId) {
             R.id.menuUpdate -> {
-                // The check result is not handled here; it arrives through the getVersionInfo
+                // The check result is not handled here; it arrives through the versionInfo
                 // observer registered in initView.
                 viewModel.loadVersionInfo(requireContext().getVersionCode())
                 true

@@ -28,7 +28,7 @@ class ClouseInfoFragment : BaseBindingFragment<ViewDataBinding>() {
                 val link = Uri.parse(getString(R.string.share_host)).buildUpon().appendEncodedPath("share/article")
                     .appendQueryParameter("id", it.id.toString()).build().toString()
                 ShareHelper.shareText(requireContext(), getString(R.string.share_article, it.title, link))
-                viewModel.removeClouseInfo(it.id)
+                viewModel.addShareCount(it.id)
             }
         }
         viewModel.clouseInfoLiveData.observe(this) { it?.also { show(it) } }

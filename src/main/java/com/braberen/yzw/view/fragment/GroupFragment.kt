@@ -17,8 +17,8 @@ class GroupFragment : BaseBindingFragment<FrgGroupBinding>() {
     private val viewModel by viewModels<GroupViewModel> { provideViewModelFactory(this) }
 
     /**
-     * Built lazily so the view model is first touched in initView, not at construction. The user
-     * info is read once, when the adapter is created.
+     * Built lazily so the view model is first touched in initView, not at construction. The host
+     * is read once, when the adapter is created.
      */
     private val adapter by lazy {
         GroupAdapter(viewModel.loginHelper.host) { info ->

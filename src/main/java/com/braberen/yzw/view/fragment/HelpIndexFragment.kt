@@ -58,7 +58,7 @@ class HelpIndexFragment : BaseBindingFragment<FrgHelpIndexBinding>() {
         mBinding.viewService.setOnClickListener {
             RouteNavigator.open(
                 requireContext(),
-                "/my/contactService/contactService"
+                RouteNavigator.CONTACT_SERVICE
             )
         }
         viewModel.loadHelpers()

@@ -26,7 +26,7 @@ class HomeNewFragment : BaseBindingFragment<FrgHomeNewBinding>() {
             { findNavController().navigate(ProductDirections.actionProductDetail(it.pttId ?: 0L)) },
             ::openMenu,
             { findNavController().navigate(R.id.search) },
-            { findNavController().navigate(R.id.message, bundleOf("messageNo" to it.aaNo)) },
+            { findNavController().navigate(R.id.message, bundleOf(MessageFragment.MESSAGE_NO to it.aaNo)) },
             ::openCategory,
             { bannerUrl = it })
     }

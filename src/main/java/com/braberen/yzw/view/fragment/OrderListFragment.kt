@@ -41,7 +41,7 @@ class OrderListFragment() : BaseBindingFragment<OrderListBinding>() {
     }
 
     /**
-     * Login state is read once, when the adapter is first used, and is not refreshed later.
+     * The host is read once, when the adapter is first used, and is not refreshed later.
      */
     private val adapter by lazy {
         OrderAdapter(

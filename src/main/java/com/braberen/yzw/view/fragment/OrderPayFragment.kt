@@ -43,7 +43,7 @@ class OrderPayFragment : BaseBindingFragment<ViewDataBinding>() {
         val exchange = args.getString("orderType") == "16"
         viewModel.orderId = args.getString("memberOrderNo")
         viewModel.amount = amount.toPlainString()
-        viewModel.cpId = args.getString("cpId")?.toLongOrNull()
+        viewModel.cpId = args.getString(SureOrderFragment.ARG_COUPON)?.toLongOrNull()
         mBinding.view<TextView>(R.id.tvMoney).text = PriceFormatter.format(amount)
         val types = if (exchange) listOf(PayViewModel.POINTS)
         else listOf(PayViewModel.WALLET, PayViewModel.WECHAT, PayViewModel.ALIPAY, PayViewModel.SAND, PayViewModel.UNION)

@@ -58,16 +58,15 @@ class ProductFragment : BaseBindingFragment<FrgProductBinding>(){
         onAppBarOffset(verticalOffset)
     }
 
-    private fun onAppBarOffset(i: Int) {
-        updateToolbarAlpha(i)
+    private fun onAppBarOffset(verticalOffset: Int) {
+        updateToolbarAlpha(verticalOffset)
     }
 
     private fun updateToolbarAlpha(offset: Int){
-        val abs = abs(offset)
         // Alpha is the fraction of the collapse range scrolled, snapped to fully opaque from
         // halfway on. With totalScrollRange 400, an offset of -100 gives 0.25 (alpha 63), and -200
         // or beyond gives 1 (alpha 255).
-        var alpha = abs.toFloat() * 1f / mBinding.appbar.totalScrollRange
+        var alpha = abs(offset).toFloat() * 1f / mBinding.appbar.totalScrollRange
         alpha = if (alpha >= 0.5f) 1f else alpha
         val alphaInt = (alpha * 255).toInt()
         Logger.d("alpha = $alpha,$alphaInt")
@@ -142,14 +141,14 @@ class ProductFragment : BaseBindingFragment<FrgProductBinding>(){
             adapter.setData(it)
             // The "more" link appears only when there are more than two groups.
             mBinding.tvGroupMore.visibility = if ((it?.size ?: 0) > 2)View.VISIBLE else View.GONE
-            it?.let { it0 ->
-                var addr = 0
+            it?.let { groups ->
+                var memberCount = 0
                 // Counts group-buy entries across all groups; a null list counts as zero. Groups
                 // holding 3, null and 2 entries give 5.
-                it0.forEach {
-                    addr += it.jpoGroupBuyList?.size ?: 0
+                groups.forEach {
+                    memberCount += it.jpoGroupBuyList?.size ?: 0
                 }
-                mBinding.tvGroupInfo.text = getString(R.string.group_info, addr)
+                mBinding.tvGroupInfo.text = getString(R.string.group_info, memberCount)
             }
 
             if (adapter.isEmpty()){
@@ -269,7 +268,7 @@ class ProductFragment : BaseBindingFragment<FrgProductBinding>(){
                         productState = this,
                         pro = it,
                         list = viewModel.productList,
-                        result = { position, info, number ->
+                        result = { state, info, number ->
                             mBinding.slider.stopAutoPlay()
                             mBinding.pro = info
                             mBinding.slider.setData(info.productImages)
@@ -300,8 +299,8 @@ class ProductFragment : BaseBindingFragment<FrgProductBinding>(){
                                         "\n" +
                                         "</html>", "text/html", "utf-8", null)
                             }
-                            when (position) {
-                                // For result position 2, a variant with sale status "1" goes to
+                            when (state) {
+                                // For product state 2, a variant with sale status "1" goes to
                                 // rushBuy without the chosen number; otherwise the number is added
                                 // to the cart.
                                 2 -> {
@@ -346,8 +345,8 @@ class ProductFragment : BaseBindingFragment<FrgProductBinding>(){
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
                 // A null image list counts as zero. Positions above the image count leave the
                 // index unchanged.
-                val albums = mBinding.pro?.productImages?.size ?: 0
-                if (position>albums)return
+                val imageCount = mBinding.pro?.productImages?.size ?: 0
+                if (position>imageCount)return
                 mBinding.index = position
             }
 

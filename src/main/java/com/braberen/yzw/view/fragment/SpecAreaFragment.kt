@@ -28,7 +28,7 @@ class SpecAreaFragment : BaseBindingFragment<FrgSpecAreaBinding>() {
     private val viewModel: ProductListViewModel by viewModels { provideViewModelFactory(this) }
 
     /**
-     * The login state is read once, when the adapter is first used, and is not updated afterwards.
+     * The host is read once, when the adapter is first used, and is not updated afterwards.
      */
     private val adapter: ProductListAdapter by lazy {
         ProductListAdapter(
@@ -49,9 +49,7 @@ class SpecAreaFragment : BaseBindingFragment<FrgSpecAreaBinding>() {
 
     private fun bindCategory(newCategory: Category) {
         category = newCategory
-        val recyclerView = mBinding.recyclerView
-
-        recyclerView.adapter = adapter
+        mBinding.recyclerView.adapter = adapter
 
         viewModel.productListResult.observe(this, Observer {
             finishRefreshAndLoadMore()

@@ -24,8 +24,8 @@ class HomeBannerViewHolder(view: View, url: String, private val bannerCallback: 
             banner.clearBanner()
             banner.stopAutoPlay()
             banner.imageLoader = object : ImageLoader() {
-                override fun displayImage(context: Context?, o: Any?, view: ImageView?) {
-                    ImageLoader2.load(view!!, "${getUrl()}${(o as? BannerInfo)?.imgUrl?.imageLink}")
+                override fun displayImage(context: Context?, path: Any?, view: ImageView?) {
+                    ImageLoader2.load(view!!, "${getUrl()}${(path as? BannerInfo)?.imgUrl?.imageLink}")
                 }
             }
             search.setOnClickListener {

@@ -19,9 +19,9 @@ class HomeSchoolBannerViewHolder(view: View, url: String) : SchoolBannerBaseView
         super.bind(item, position)
         (binding as FrgHomeSchoolBannerBinding?)?.run {
             banner.imageLoader = object : ImageLoader() {
-                override fun displayImage(context: Context?, o: Any?, view: ImageView?) {
+                override fun displayImage(context: Context?, path: Any?, view: ImageView?) {
                     // The image address is used as-is from ClouseBanner.URL, with no base prefix.
-                    ImageLoader2.load(view!!, "${(o as? ClouseBanner)?.URL}")
+                    ImageLoader2.load(view!!, "${(path as? ClouseBanner)?.URL}")
                 }
             }
             // Autoplay starts only after setData, so it runs over the new list.

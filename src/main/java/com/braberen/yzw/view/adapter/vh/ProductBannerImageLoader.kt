@@ -13,7 +13,7 @@ import modules.common.core.media.image.ImageLoader2
  */
 class ProductBannerImageLoader(val holder: ProductNewBannerViewHolder, val item: Product) : ImageLoader() {
 
-    override fun displayImage(context: Context?, o: Any?, view: ImageView?) {
-        ImageLoader2.load(view!!, "${holder.url}${(o as? BannerInfo)?.imgUrl?.imageLink}")
+    override fun displayImage(context: Context?, path: Any?, view: ImageView?) {
+        ImageLoader2.load(view!!, "${holder.url}${(path as? BannerInfo)?.imgUrl?.imageLink}")
     }
 }
