@@ -71,7 +71,7 @@ public class EducationItemBinding extends EducationItemBindingBase {
 	}
 
 	/**
-	 * Sets only bit 0x2. Because j tests mask 0x3, this forces every text view to be rewritten
+	 * Sets only bit 0x2. Because executeBindings tests mask 0x3, this forces every text view to be rewritten
 	 * even when no education has been set.
 	 */
 	@Override

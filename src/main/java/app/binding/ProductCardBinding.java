@@ -77,7 +77,7 @@ public class ProductCardBinding extends ProductCardBindingBase {
 	@Override
 	public void invalidateAll() {
 		synchronized (this) {
-			// Bit 0x4 is inside both the 0x5 and 0x7 masks, so this makes j rerun every block.
+			// Bit 0x4 is inside both the 0x5 and 0x7 masks, so this makes executeBindings rerun every block.
 			mDirtyFlags = 0x4L;
 		}
 		requestRebind();

@@ -48,7 +48,7 @@ public class QuestionItemBinding extends QuestionItemBindingBase {
 	@Override
 	public void invalidateAll() {
 		synchronized (this) {
-			// Bit 0x2 lies in j's 0x3 mask, so this forces the text to be rewritten.
+			// Bit 0x2 lies in executeBindings' 0x3 mask, so this forces the text to be rewritten.
 			mDirtyFlags = 0x2L;
 		}
 		requestRebind();

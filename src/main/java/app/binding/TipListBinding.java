@@ -55,7 +55,7 @@ public class TipListBinding extends TipListBindingBase {
 	@Override
 	public void invalidateAll() {
 		synchronized (this) {
-			// The sole flag. A rebind leads to j, which only clears it.
+			// The sole flag. A rebind leads to executeBindings, which only clears it.
 			mDirtyFlags = 0x1L;
 		}
 		requestRebind();

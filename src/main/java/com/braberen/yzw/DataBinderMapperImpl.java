@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.AddressListContentBinding;
-import app.binding.AnswerDetailBinding2;
+import app.binding.AnswerDetailBindingImpl;
 import app.binding.AptImageDefaultBinding;
 import app.binding.AtyMainBinding;
 import app.binding.AtyPayBinding;
@@ -190,7 +190,7 @@ import app.binding.OrderDetailBinding;
 import app.binding.OrderListBinding;
 import app.binding.PersonalBinding;
 import app.binding.ProductCardBinding;
-import app.binding.ProductItemBinding2;
+import app.binding.ProductItemBindingImpl;
 import app.binding.ProductPriceBinding;
 import app.binding.QuestionItemBinding;
 import app.binding.SearchListBinding;
@@ -855,7 +855,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for frg_coupon_center is invalid. Received: " + tag);
             }
-            // Number 50 must stay in this method, because b routes (50 - 1) / 50 = 0 here. Moving
+            // Number 50 must stay in this method, because getDataBinder routes (50 - 1) / 50 = 0 here. Moving
             // it to bindSecondLayouts would make it unreachable.
             case 50: {
                 if("layout/frg_coupon_empty_0".equals(tag)) {
@@ -865,7 +865,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
         }
         // This is reached only if the method is called directly with a number outside 1 to 50.
-        // Through b every number from 1 to 50 has a case.
+        // Through getDataBinder every number from 1 to 50 has a case.
         return null;
     }
 
@@ -973,8 +973,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 66: {
                 if("layout/frg_help_answer_0".equals(tag)) {
-                    // The binding class for frg_help_answer is AnswerDetailBinding2.
-                    return new AnswerDetailBinding2(bindingComponent, view);
+                    // The binding class for frg_help_answer is AnswerDetailBindingImpl.
+                    return new AnswerDetailBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for frg_help_answer is invalid. Received: " + tag);
             }
@@ -1054,9 +1054,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 79: {
                 if("layout/frg_home_item3_0".equals(tag)) {
-                    // The binding class for frg_home_item3 is ProductItemBinding2, unlike the
+                    // The binding class for frg_home_item3 is ProductItemBindingImpl, unlike the
                     // other frg_home_item layouts, which keep the FrgHomeItem prefix.
-                    return new ProductItemBinding2(bindingComponent, view);
+                    return new ProductItemBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for frg_home_item3 is invalid. Received: " + tag);
             }
@@ -1523,7 +1523,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     /**
-     * Handles numbers 151 to 193. b also sends numbers 194 to 200 here, so a layout given one of
+     * Handles numbers 151 to 193. getDataBinder also sends numbers 194 to 200 here, so a layout given one of
      * those numbers needs its case in this method, or this method returns null for it.
      */
     public final ViewDataBinding bindFourthLayouts(DataBindingComponent bindingComponent, View view,

@@ -14,7 +14,7 @@ import com.braberen.yzw.model.bean.AnswerInfo;
  * Binds one AnswerInfo into two text views. Bit 1 marks a new AnswerInfo and bit 2 a full rebind
  * from invalidateAll().
  */
-public class AnswerDetailBinding2 extends AnswerDetailBinding {
+public class AnswerDetailBindingImpl extends AnswerDetailBinding {
 
     public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewIds;
@@ -93,12 +93,12 @@ public class AnswerDetailBinding2 extends AnswerDetailBinding {
         return false;
     }
 
-    public AnswerDetailBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public AnswerDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 10 covers slots 0 to 9, the highest index read by the next constructor.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, includes, viewIds));
     }
 
-    public AnswerDetailBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public AnswerDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (com.google.android.material.appbar.AppBarLayout) bindings[7]
                 , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]

@@ -21,7 +21,7 @@ import java.math.BigDecimal;
  * Bit 1 refreshes only the image. Bits 2 and 4 (invalidateAll() sets 4) also refresh the price text and the
  * product name.
  */
-public class ProductItemBinding2 extends ProductItemBinding {
+public class ProductItemBindingImpl extends ProductItemBinding {
 
     public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewIds;
@@ -120,12 +120,12 @@ public class ProductItemBinding2 extends ProductItemBinding {
         return false;
     }
 
-    public ProductItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public ProductItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 5 covers slots 0 to 4 read by the next constructor.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includes, viewIds));
     }
 
-    public ProductItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public ProductItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.ImageView) bindings[4]
                 , (android.widget.ImageView) bindings[1]
