@@ -28,7 +28,7 @@ public class AnswerDetailBindingImpl extends AnswerDetailBinding {
             // Bits accumulate with |=, so several setter calls before executeBindings() runs lead to one pass.
             dirtyFlags |= 1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

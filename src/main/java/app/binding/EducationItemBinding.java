@@ -106,7 +106,7 @@ public class EducationItemBinding extends EducationItemBindingBase {
 		synchronized (this) {
 			mDirtyFlags |= 0x1L;
 		}
-		notifyPropertyChanged(8);
+		notifyPropertyChanged(BR.item);
 		super.requestRebind();
 	}
 

@@ -191,7 +191,7 @@ public class OrderDetailBinding extends app.binding.OrderDetailBindingBase
     {
       mDirtyFlags |= 1;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 
@@ -417,11 +417,10 @@ public class OrderDetailBinding extends app.binding.OrderDetailBindingBase
           .getString(isExchange ? R.string.product_dh : R.string.pay_now);
       textExpressText = expressText.getResources()
           .getString(isNormalShip ? R.string.exp_normal : R.string.exp_err);
-      // 0 is View.VISIBLE and 8 is View.GONE. The pay button and the unpaid action share this
-      // value, so both appear only for status 1.
-      unpaidVisibility = isUnpaid ? 0 : 8;
+      // The pay button and the unpaid action share this value, so both appear only for status 1.
+      unpaidVisibility = isUnpaid ? View.VISIBLE : View.GONE;
       boolean notUnpaid = !isUnpaid;
-      paidVisibility = isPaid ? 0 : 8;
+      paidVisibility = isPaid ? View.VISIBLE : View.GONE;
       // The label reads real_pay only for status 2. Every other status, unpaid included, uses
       // need_pay.
       if (isPaid)
@@ -443,8 +442,8 @@ public class OrderDetailBinding extends app.binding.OrderDetailBindingBase
       }
       // The settled action is the opposite of the unpaid one: shown for every status except 1. The
       // hidden action is always gone once an order is bound.
-      settledVisibility = !notUnpaid ? 8 : 0;
-      hiddenVisibility = 8;
+      settledVisibility = !notUnpaid ? View.GONE : View.VISIBLE;
+      hiddenVisibility = View.GONE;
     }
     else
     {

@@ -30,7 +30,7 @@ public class PersonalBinding extends PointsBinding {
             // Bits accumulate with |=, so repeated calls before executeBindings() collapse into one pass.
             dirtyFlags |= 1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.userInfo);
         super.requestRebind();
     }
 

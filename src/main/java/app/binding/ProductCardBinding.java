@@ -111,7 +111,7 @@ public class ProductCardBinding extends ProductCardBindingBase {
 		synchronized (this) {
 			mDirtyFlags |= 0x1L;
 		}
-		notifyPropertyChanged(21);
+		notifyPropertyChanged(BR.product);
 		super.requestRebind();
 	}
 
@@ -123,7 +123,7 @@ public class ProductCardBinding extends ProductCardBindingBase {
 			// views untouched.
 			mDirtyFlags |= 0x2L;
 		}
-		notifyPropertyChanged(26);
+		notifyPropertyChanged(BR.url);
 		super.requestRebind();
 	}
 

@@ -105,7 +105,7 @@ public class ProductPriceBinding extends ItemProductCardBinding {
 		synchronized (this) {
 			mDirtyFlags |= 0x1L;
 		}
-		notifyPropertyChanged(21);
+		notifyPropertyChanged(BR.product);
 		super.requestRebind();
 	}
 
@@ -116,7 +116,7 @@ public class ProductPriceBinding extends ItemProductCardBinding {
 			// Bit 0x2 only reaches the 0x7 image blocks. Text and visibility stay as they were.
 			mDirtyFlags |= 0x2L;
 		}
-		notifyPropertyChanged(26);
+		notifyPropertyChanged(BR.url);
 		super.requestRebind();
 	}
 

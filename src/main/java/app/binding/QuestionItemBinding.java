@@ -78,7 +78,7 @@ public class QuestionItemBinding extends QuestionItemBindingBase {
 		synchronized (this) {
 			mDirtyFlags |= 0x1L;
 		}
-		notifyPropertyChanged(8);
+		notifyPropertyChanged(BR.item);
 		super.requestRebind();
 	}
 

@@ -58,7 +58,7 @@ public class TaskItemBinding extends app.binding.TaskItemBindingBase
       // both.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

@@ -117,7 +117,7 @@ public class VideoBinding extends VideoBaseBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.url);
         super.requestRebind();
     }
 }

@@ -27,7 +27,7 @@ public class WalletBinding extends TextBinding {
             // Bits accumulate with |=, so several label changes before executeBindings() lead to one pass.
             dirtyFlags |= 1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.label);
         super.requestRebind();
     }
 
@@ -42,7 +42,7 @@ public class WalletBinding extends TextBinding {
         }
         java.lang.String label = this.label;
 
-        long dirtyFlagsEdInt1 = ((dirtyFlags) & ((long)(0x2)));
+        long dirtyFlagsEdInt1 = dirtyFlags & 0x2L;
 
             if (dirtyFlagsEdInt1 != 0) {
                 if (dirtyFlagsEdInt1 != 0) {
