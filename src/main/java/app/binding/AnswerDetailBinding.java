@@ -33,9 +33,9 @@ public abstract class AnswerDetailBinding extends ViewDataBinding {
     public final TextView tvQuestion;
 
     public AnswerDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        AppBarLayout appBarLayout, CoordinatorLayout clRoot, TextView imageView, TextView imageView2,
+        AppBarLayout appBarLayout, CoordinatorLayout clRoot, TextView ivAnswer, TextView ivQuestion,
         CenterTitleToolbar toolbar, CollapsingToolbarLayout toolbarLayout, TextView tvAnswer,
-        TextView tvQuestion, View view3, View view6) {
+        TextView tvQuestion, View view49, View view50) {
         super(_bindingComponent, _root, _localFieldCount);
         this.clRoot = clRoot;
         this.toolbar = toolbar;

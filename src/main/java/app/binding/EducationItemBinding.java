@@ -92,7 +92,7 @@ public class EducationItemBinding extends EducationItemBindingBase {
 	}
 
 	@Override
-	public boolean onFieldChange(int localFieldId, Object variable, int bindingComponentLayoutId) {
+	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		switch (localFieldId) {
 			case 0 :
 				return false;
@@ -101,8 +101,8 @@ public class EducationItemBinding extends EducationItemBindingBase {
 	}
 
 	@Override
-	public void setEducation(@Nullable Education Education) {
-		this.education = Education;
+	public void setEducation(@Nullable Education education) {
+		this.education = education;
 		synchronized (this) {
 			mDirtyFlags |= 0x1L;
 		}

@@ -25,7 +25,7 @@ public abstract class ImageListBinding extends ViewDataBinding {
      * Arguments are positional. A caller must pass them in exactly this order.
      */
     public ImageListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        ImageView ivEmpty, RecyclerView recyclerView, ConstraintLayout rootLayout,
+        ImageView ivEmpty, RecyclerView recyclerView, ConstraintLayout viewContainer,
         ImageView closeImage) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivEmpty = ivEmpty;

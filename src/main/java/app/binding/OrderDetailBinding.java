@@ -1,6 +1,5 @@
 package app.binding;
 
-import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
@@ -183,10 +182,10 @@ public class OrderDetailBinding extends app.binding.OrderDetailBindingBase
   }
 
   @Override
-  public void setOrderInfo(OrderInfo OrderInfo)
+  public void setOrderInfo(OrderInfo orderInfo)
   {
     // The field is written outside the lock; only the dirty bit is guarded.
-    this.mOrder = OrderInfo;
+    this.mOrder = orderInfo;
     synchronized(this)
     {
       mDirtyFlags |= 1;
@@ -196,7 +195,7 @@ public class OrderDetailBinding extends app.binding.OrderDetailBindingBase
   }
 
   @Override
-  public void setViewModel(com.braberen.yzw.vm.OrderViewModel ViewModel)
+  public void setViewModel(com.braberen.yzw.vm.OrderViewModel viewModel)
   {
   }
 
@@ -500,8 +499,7 @@ public class OrderDetailBinding extends app.binding.OrderDetailBindingBase
     Drawable statusDoneDrawable;
     if ((dirtyFlags & 8L) != 0L)
     {
-      Context context = statusBadgeText.getContext();
-      statusDoneDrawable = AppCompatResources.getDrawable(context,
+      statusDoneDrawable = AppCompatResources.getDrawable(statusBadgeText.getContext(),
           isPaid ? R.drawable.order_finish : R.drawable.order_cancel);
     }
     else

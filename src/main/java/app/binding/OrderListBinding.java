@@ -82,7 +82,7 @@ public class OrderListBinding extends OrderListBindingBase {
 	}
 
 	@Override
-	public boolean onFieldChange(int localFieldId, Object variable, int bindingComponentLayoutId) {
+	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		switch (localFieldId) {
 			case 0 :
 				return false;

@@ -20,7 +20,7 @@ public class PersonalBinding extends PointsBinding {
     public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewIds;
 
-    public final FrameLayout rootLayout2;
+    public final FrameLayout rootLayout;
     public long dirtyFlags = -1L;
 
     @Override
@@ -161,8 +161,8 @@ public class PersonalBinding extends PointsBinding {
                 , (com.newlixon.widget.common.round.RoundConstraintLayout) bindings[13]
         );
         // Slot 0 is the outer FrameLayout, held here rather than passed to the super constructor.
-        this.rootLayout2 = (android.widget.FrameLayout) bindings[0];
-        this.rootLayout2.setTag(null);
+        this.rootLayout = (android.widget.FrameLayout) bindings[0];
+        this.rootLayout.setTag(null);
         // Three views keep the tag "personal" while the other bound views are cleared to null.
         // Changing the string changes what getTag() returns for them.
         this.memberText.setTag("personal");

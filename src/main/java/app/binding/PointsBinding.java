@@ -28,132 +28,131 @@ public abstract class PointsBinding extends ViewDataBinding {
     public final ImageView avatarImage;
 
     @NonNull
-    public final ImageView levelImg;
+    public final ImageView ivMessage;
 
     @NonNull
-    public final ImageView bgMemberImage;
+    public final ImageView ivSetting;
 
     @NonNull
-    public final TextView nameText;
+    public final TextView tvAbout;
 
     @NonNull
-    public final TextView idText;
+    public final TextView tvAddress;
 
     @NonNull
-    public final TextView levelText;
+    public final TextView tvBank;
 
     @NonNull
-    public final TextView pointsText;
+    public final TextView tvComInfo;
 
     @NonNull
     public final TextView memberText;
 
     @NonNull
-    public final TextView signText;
+    public final TextView tvCoupon;
 
     @NonNull
-    public final TextView noticeText;
+    public final TextView tvFriends;
 
     @NonNull
     public final TextView couponText;
 
     @NonNull
-    public final TextView dailyText;
+    public final TextView tvMoney;
 
     @NonNull
     public final TextView exchangeText;
 
     @NonNull
-    public final TextView giftText;
+    public final TextView tvOrderAll;
 
     @NonNull
-    public final TextView inviteText;
+    public final TextView tvOrderDzf;
 
     @NonNull
-    public final TextView tasktext;
+    public final TextView tvOrderYzf;
 
     @NonNull
     public final TextView themeText;
 
     @NonNull
-    public final TextView textView4;
+    public final TextView tvRedraw;
 
     @NonNull
-    public final TextView textView5;
+    public final TextView tvRefuse;
 
     @NonNull
-    public final TextView textView6;
+    public final TextView tvSafe;
 
     @NonNull
-    public final TextView textView7;
+    public final TextView tvSignIn;
 
     @NonNull
-    public final TextView textView8;
+    public final TextView tvTj;
 
     @NonNull
-    public final TextView textView9;
+    public final TextView tvUnReadMessage;
 
     @NonNull
-    public final TextView textView10;
+    public final TextView tvUserRole;
 
     @NonNull
-    public final TextView textView11;
+    public final TextView tvUserService;
 
     @NonNull
-    public final TextView textView12;
+    public final TextView tvYj;
 
     /**
      * Typed RoundConstraintLayout, so the last constructor argument must be one rather than a
      * plain ConstraintLayout.
      */
     @NonNull
-    public final RoundConstraintLayout rootLayout;
+    public final RoundConstraintLayout viewWallet;
 
     /**
      * The view arguments after _localFieldCount are matched purely by position. Many share the
      * TextView type, so swapping two in a caller still compiles but binds the wrong view. Keep
-     * caller order identical to this list, including the numbered textView parameters, which are
-     * interleaved with the named ones.
+     * caller order identical to this list.
      */
     public PointsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        FrameLayout avatarContainer, ImageView avatarImage, ImageView backgroundImage,
-        ImageView levelImg, ImageView bgMemberImage, RecyclerView detailRecyclerView,
-        TextView textView1, TextView textView2, FrameLayout giftLayout, TextView textView3,
-        TextView nameText, TextView idText, TextView levelText, TextView pointsText,
-        TextView memberText, TextView signText, TextView noticeText, TextView couponText,
-        TextView dailyText, TextView exchangeText, TextView giftText, TextView inviteText,
-        TextView tasktext, TextView themeText, TextView textView4, TextView textView5,
-        TextView textView6, TextView textView7, TextView textView8, TextView textView9,
-        TextView textView10, TextView textView11, TextView textView12,
-        RoundConstraintLayout rootLayout) {
+        FrameLayout avatarContainer, ImageView avatarImage, ImageView ivLevel,
+        ImageView ivMessage, ImageView ivSetting, RecyclerView levelRecyclerView,
+        TextView textView156, TextView textView157, FrameLayout textView19, TextView textView21,
+        TextView tvAbout, TextView tvAddress, TextView tvBank, TextView tvComInfo,
+        TextView memberText, TextView tvCoupon, TextView tvFriends, TextView couponText,
+        TextView tvMoney, TextView exchangeText, TextView tvOrderAll, TextView tvOrderDzf,
+        TextView tvOrderYzf, TextView themeText, TextView tvRedraw, TextView tvRefuse,
+        TextView tvSafe, TextView tvSignIn, TextView tvTj, TextView tvUnReadMessage,
+        TextView tvUserRole, TextView tvUserService, TextView tvYj,
+        RoundConstraintLayout viewWallet) {
         super(_bindingComponent, _root, _localFieldCount);
         this.avatarImage = avatarImage;
-        this.levelImg = levelImg;
-        this.bgMemberImage = bgMemberImage;
-        this.nameText = nameText;
-        this.idText = idText;
-        this.levelText = levelText;
-        this.pointsText = pointsText;
+        this.ivMessage = ivMessage;
+        this.ivSetting = ivSetting;
+        this.tvAbout = tvAbout;
+        this.tvAddress = tvAddress;
+        this.tvBank = tvBank;
+        this.tvComInfo = tvComInfo;
         this.memberText = memberText;
-        this.signText = signText;
-        this.noticeText = noticeText;
+        this.tvCoupon = tvCoupon;
+        this.tvFriends = tvFriends;
         this.couponText = couponText;
-        this.dailyText = dailyText;
+        this.tvMoney = tvMoney;
         this.exchangeText = exchangeText;
-        this.giftText = giftText;
-        this.inviteText = inviteText;
-        this.tasktext = tasktext;
+        this.tvOrderAll = tvOrderAll;
+        this.tvOrderDzf = tvOrderDzf;
+        this.tvOrderYzf = tvOrderYzf;
         this.themeText = themeText;
-        this.textView4 = textView4;
-        this.textView5 = textView5;
-        this.textView6 = textView6;
-        this.textView7 = textView7;
-        this.textView8 = textView8;
-        this.textView9 = textView9;
-        this.textView10 = textView10;
-        this.textView11 = textView11;
-        this.textView12 = textView12;
-        this.rootLayout = rootLayout;
+        this.tvRedraw = tvRedraw;
+        this.tvRefuse = tvRefuse;
+        this.tvSafe = tvSafe;
+        this.tvSignIn = tvSignIn;
+        this.tvTj = tvTj;
+        this.tvUnReadMessage = tvUnReadMessage;
+        this.tvUserRole = tvUserRole;
+        this.tvUserService = tvUserService;
+        this.tvYj = tvYj;
+        this.viewWallet = viewWallet;
     }
 
     /**

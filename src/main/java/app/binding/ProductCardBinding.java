@@ -97,7 +97,7 @@ public class ProductCardBinding extends ProductCardBindingBase {
 	}
 
 	@Override
-	public boolean onFieldChange(int localFieldId, Object variable, int bindingComponentLayoutId) {
+	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		switch (localFieldId) {
 			case 0 :
 				return false;
@@ -106,8 +106,8 @@ public class ProductCardBinding extends ProductCardBindingBase {
 	}
 
 	@Override
-	public void setProduct(@Nullable Product Product) {
-		this.product = Product;
+	public void setProduct(@Nullable Product product) {
+		this.product = product;
 		synchronized (this) {
 			mDirtyFlags |= 0x1L;
 		}
@@ -116,8 +116,8 @@ public class ProductCardBinding extends ProductCardBindingBase {
 	}
 
 	@Override
-	public void setImagePrefix(@Nullable String ImagePrefix) {
-		this.imagePrefix = ImagePrefix;
+	public void setImagePrefix(@Nullable String imagePrefix) {
+		this.imagePrefix = imagePrefix;
 		synchronized (this) {
 			// Bit 0x2 is only in the 0x7 mask. A new prefix reloads the image but leaves the text
 			// views untouched.
@@ -143,8 +143,8 @@ public class ProductCardBinding extends ProductCardBindingBase {
 		java.lang.String productOrderType = null;
 		java.lang.String priceTextAndroidStringMoneyUnitWithValuePriceConvertedObject = null;
 		java.lang.String priceConvertedObject = null;
-		int productOrderTypeEquals16IntOnePojoProductGetOrderTypePojoProductGetOrderType16JavaLangStringEqualsProductGetOrderTypeInt8IntTwoInt0 = 0;
-		int productOrderTypeEquals16IntOnePojoProductGetOrderTypePojoProductGetOrderType16JavaLangStringEqualsProductGetOrderTypeInt8 = 0;
+		int priceTextVisibility = 0;
+		int pointsTextVisibility = 0;
 		boolean productOrderTypeEquals16 = false;
 
 		// Entered for a product change (0x1), a prefix change (0x2) or a full rebind (0x4).
@@ -180,7 +180,7 @@ public class ProductCardBinding extends ProductCardBindingBase {
 				// read @string/money_unit_with_value with the formatted price
 				priceTextAndroidStringMoneyUnitWithValuePriceConvertedObject = priceText.getResources().getString(R.string.money_unit_with_value, priceConvertedObject);
 				// read ("16").equals(product.getOrderType()) ? View.VISIBLE : View.GONE
-				productOrderTypeEquals16IntOnePojoProductGetOrderTypePojoProductGetOrderType16JavaLangStringEqualsProductGetOrderTypeInt8 = ((productOrderTypeEquals16) ? (View.VISIBLE) : (View.GONE));
+				pointsTextVisibility = ((productOrderTypeEquals16) ? (View.VISIBLE) : (View.GONE));
 					if((dirtyFlags & 0x7L) != 0) {
 						if(productOrderTypeEquals16) {
 								dirtyFlags |= 0x40L;
@@ -190,7 +190,7 @@ public class ProductCardBinding extends ProductCardBindingBase {
 						}
 					}
 				// read ("16").equals(product.getOrderType()) ? View.GONE : View.VISIBLE
-				productOrderTypeEquals16IntOnePojoProductGetOrderTypePojoProductGetOrderType16JavaLangStringEqualsProductGetOrderTypeInt8IntTwoInt0 = ((productOrderTypeEquals16) ? (View.GONE) : (View.VISIBLE));
+				priceTextVisibility = ((productOrderTypeEquals16) ? (View.GONE) : (View.VISIBLE));
 				}
 			}
 		// Plain string concatenation: prefix "img/" with image "a.png" gives "img/a.png". A null
@@ -210,11 +210,11 @@ public class ProductCardBinding extends ProductCardBindingBase {
 
 			TextViewBindingAdapter.setText(this.specText, productSpecNameResult);
 			TextViewBindingAdapter.setText(this.productName, productProductName);
-			this.pointsText.setVisibility(productOrderTypeEquals16IntOnePojoProductGetOrderTypePojoProductGetOrderType16JavaLangStringEqualsProductGetOrderTypeInt8);
+			this.pointsText.setVisibility(pointsTextVisibility);
 				// pointsText is filled with the formatted price even while it is GONE.
 				TextStyler.setMoneyText(this.pointsText, this.pointsText.getResources().getString(R.string.points_unit), priceConvertedObject, this.pointsText.getResources().getString(R.string.points_ratio1), true);
 			TextViewBindingAdapter.setText(this.priceText, priceTextAndroidStringMoneyUnitWithValuePriceConvertedObject);
-			this.priceText.setVisibility(productOrderTypeEquals16IntOnePojoProductGetOrderTypePojoProductGetOrderType16JavaLangStringEqualsProductGetOrderTypeInt8IntTwoInt0);
+			this.priceText.setVisibility(priceTextVisibility);
 		}
 	}
 	// dirty flag

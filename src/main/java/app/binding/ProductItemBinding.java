@@ -11,12 +11,12 @@ import com.braberen.yzw.model.bean.Product;
 
 public abstract class ProductItemBinding extends ViewDataBinding {
     /**
-     * product and productDesc are mutable and have no abstract setters here, unlike the final view
+     * product and imagePrefix are mutable and have no abstract setters here, unlike the final view
      * fields below.
      */
     public Product product;
 
-    public String productDesc;
+    public String imagePrefix;
 
     @NonNull
     public final ImageView productImage;
@@ -25,7 +25,7 @@ public abstract class ProductItemBinding extends ViewDataBinding {
     public final TextView productLabel;
 
     public ProductItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        ImageView imageView, ImageView productImage, TextView productLabel) {
+        ImageView imageView11, ImageView productImage, TextView productLabel) {
         super(_bindingComponent, _root, _localFieldCount);
         this.productImage = productImage;
         this.productLabel = productLabel;

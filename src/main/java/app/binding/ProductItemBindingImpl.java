@@ -27,7 +27,7 @@ public class ProductItemBindingImpl extends ProductItemBinding {
     public static final SparseIntArray viewIds;
 
     public final ConstraintLayout constraintRoot;
-    public final TextView titleView;
+    public final TextView priceText;
     public long dirtyFlags = -1L;
 
     @Override
@@ -37,27 +37,25 @@ public class ProductItemBindingImpl extends ProductItemBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        java.lang.String productDesc = this.productDesc;
-        java.lang.String text = null;
-        java.lang.String product1Name = null;
+        java.lang.String imagePrefix = this.imagePrefix;
+        java.lang.String imageUrl = null;
+        java.lang.String productName = null;
 
         Product product = this.product;
         BigDecimal productPrice = null;
-        java.lang.String text1 = null;
-        java.lang.String stringValueFix = null;
+        java.lang.String priceLabel = null;
         java.lang.String productImageDefault = null;
 
         // 0x7 matches any of bits 1, 2 and 4, while 0x6 matches only bits 2 or 4.
         if ((dirtyFlags & 0x7L) != 0) {
             if ((dirtyFlags & 0x6L) != 0) {
                 if (product != null) {
-                    product1Name = product.getProductName();
+                    productName = product.getProductName();
                     productPrice = product.getPrice();
                 }
                 // This runs even for a null product, and PriceFormatter.format is then given null.
-                stringValueFix = PriceFormatter.format(productPrice);
                 // The formatted price is passed as the format argument of money_unit_with_value.
-                text1 = titleView.getResources().getString(R.string.money_unit_with_value, stringValueFix);
+                priceLabel = priceText.getResources().getString(R.string.money_unit_with_value, PriceFormatter.format(productPrice));
             }
 
             if (product != null) {
@@ -65,16 +63,16 @@ public class ProductItemBindingImpl extends ProductItemBinding {
             }
             // Plain string concatenation: "img/" and "p1.jpg" give "img/p1.jpg". A null part is
             // written as "null".
-            text = productDesc + productImageDefault;
+            imageUrl = imagePrefix + productImageDefault;
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            // The image reloads on any of the three bits, while the title and label update only on
+            // The image reloads on any of the three bits, while the price and label update only on
             // 0x6.
-            ImageLoader2.load(this.productImage, text, null, null, false);
+            ImageLoader2.load(this.productImage, imageUrl, null, null, false);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            TextViewBindingAdapter.setText(this.titleView, text1);
-            TextViewBindingAdapter.setText(this.productLabel, product1Name);
+            TextViewBindingAdapter.setText(this.priceText, priceLabel);
+            TextViewBindingAdapter.setText(this.productLabel, productName);
         }
     }
 
@@ -99,7 +97,7 @@ public class ProductItemBindingImpl extends ProductItemBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         if (BR.url == variableId) {
-            this.productDesc = (String) variable;
+            this.imagePrefix = (String) variable;
             synchronized (this) {
                 dirtyFlags |= 1L;
             }
@@ -134,8 +132,8 @@ public class ProductItemBindingImpl extends ProductItemBinding {
         this.productImage.setTag(null);
         this.constraintRoot = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.constraintRoot.setTag(null);
-        this.titleView = (android.widget.TextView) bindings[3];
-        this.titleView.setTag(null);
+        this.priceText = (android.widget.TextView) bindings[3];
+        this.priceText.setTag(null);
         this.productLabel.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -91,7 +91,7 @@ public class ProductPriceBinding extends ItemProductCardBinding {
 	}
 
 	@Override
-	public boolean onFieldChange(int localFieldId, Object variable, int bindingComponentLayoutId) {
+	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		switch (localFieldId) {
 			case 0 :
 				return false;
@@ -100,8 +100,8 @@ public class ProductPriceBinding extends ItemProductCardBinding {
 	}
 
 	@Override
-	public void setProduct(@Nullable Product Product) {
-		this.product = Product;
+	public void setProduct(@Nullable Product product) {
+		this.product = product;
 		synchronized (this) {
 			mDirtyFlags |= 0x1L;
 		}
@@ -110,8 +110,8 @@ public class ProductPriceBinding extends ItemProductCardBinding {
 	}
 
 	@Override
-	public void setImagePrefix(@Nullable String ImagePrefix) {
-		this.imagePrefix = ImagePrefix;
+	public void setImagePrefix(@Nullable String imagePrefix) {
+		this.imagePrefix = imagePrefix;
 		synchronized (this) {
 			// Bit 0x2 only reaches the 0x7 image blocks. Text and visibility stay as they were.
 			mDirtyFlags |= 0x2L;
@@ -134,8 +134,8 @@ public class ProductPriceBinding extends ItemProductCardBinding {
 		java.lang.String productProductName = null;
 		java.lang.String productOrderType = null;
 		java.lang.String priceConvertedObject = null;
-		int productOrderTypeEquals16IntOnePojoProductGetOrderTypePojoProductGetOrderType16JavaLangStringEqualsProductGetOrderTypeInt8 = 0;
-		int productOrderTypeEquals16IntOnePojoProductGetOrderTypePojoProductGetOrderType16JavaLangStringEqualsProductGetOrderTypeInt8IntTwoInt0 = 0;
+		int pointsTextVisibility = 0;
+		int moneyTextVisibility = 0;
 		boolean productOrderTypeEquals16 = false;
 
 		if ((dirtyFlags & 0x7L) != 0) {
@@ -166,7 +166,7 @@ public class ProductPriceBinding extends ItemProductCardBinding {
 					}
 				}
 				// read ("16").equals(product.getOrderType()) ? View.VISIBLE : View.GONE
-				productOrderTypeEquals16IntOnePojoProductGetOrderTypePojoProductGetOrderType16JavaLangStringEqualsProductGetOrderTypeInt8 = ((productOrderTypeEquals16) ? (View.VISIBLE) : (View.GONE));
+				pointsTextVisibility = ((productOrderTypeEquals16) ? (View.VISIBLE) : (View.GONE));
 					if((dirtyFlags & 0x7L) != 0) {
 						if(productOrderTypeEquals16) {
 								dirtyFlags |= 0x40L;
@@ -176,7 +176,7 @@ public class ProductPriceBinding extends ItemProductCardBinding {
 						}
 					}
 				// read ("16").equals(product.getOrderType()) ? View.GONE : View.VISIBLE
-				productOrderTypeEquals16IntOnePojoProductGetOrderTypePojoProductGetOrderType16JavaLangStringEqualsProductGetOrderTypeInt8IntTwoInt0 = ((productOrderTypeEquals16) ? (View.GONE) : (View.VISIBLE));
+				moneyTextVisibility = ((productOrderTypeEquals16) ? (View.GONE) : (View.VISIBLE));
 				}
 			}
 		// Prefix "img/" with image "a.png" gives "img/a.png". A null product or image gives
@@ -195,9 +195,9 @@ public class ProductPriceBinding extends ItemProductCardBinding {
 		if ((dirtyFlags & 0x5L) != 0) {
 
 			TextViewBindingAdapter.setText(this.productName, productProductName);
-			this.moneyText.setVisibility(productOrderTypeEquals16IntOnePojoProductGetOrderTypePojoProductGetOrderType16JavaLangStringEqualsProductGetOrderTypeInt8IntTwoInt0);
+			this.moneyText.setVisibility(moneyTextVisibility);
 				TextStyler.setMoneyText(this.moneyText, this.moneyText.getResources().getString(R.string.money_unit), priceConvertedObject, this.moneyText.getResources().getString(R.string.va_ratio), false);
-			this.pointsText.setVisibility(productOrderTypeEquals16IntOnePojoProductGetOrderTypePojoProductGetOrderType16JavaLangStringEqualsProductGetOrderTypeInt8);
+			this.pointsText.setVisibility(pointsTextVisibility);
 				TextStyler.setMoneyText(this.pointsText, this.pointsText.getResources().getString(R.string.points_unit), priceConvertedObject, this.pointsText.getResources().getString(R.string.points_ratio1), true);
 		}
 	}

@@ -64,7 +64,7 @@ public class QuestionItemBinding extends QuestionItemBindingBase {
 	}
 
 	@Override
-	public boolean onFieldChange(int localFieldId, Object variable, int bindingComponentLayoutId) {
+	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		switch (localFieldId) {
 			case 0 :
 				return false;
@@ -73,8 +73,8 @@ public class QuestionItemBinding extends QuestionItemBindingBase {
 	}
 
 	@Override
-	public void setQuestion(@Nullable QuestionInfo Question) {
-		this.question = Question;
+	public void setQuestion(@Nullable QuestionInfo question) {
+		this.question = question;
 		synchronized (this) {
 			mDirtyFlags |= 0x1L;
 		}

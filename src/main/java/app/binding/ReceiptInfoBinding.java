@@ -27,12 +27,8 @@ public abstract class ReceiptInfoBinding extends ViewDataBinding {
     @NonNull
     public final CoordinatorLayout clRoot;
 
-    /**
-     * A TextView that is filled from the mailAddr argument rather than from a parameter of its own
-     * name.
-     */
     @NonNull
-    public final TextView qqImage;
+    public final TextView mailAddr;
 
     @NonNull
     public final TextView tvAmount;
@@ -75,7 +71,7 @@ public abstract class ReceiptInfoBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnSubmit = btnSubmit;
         this.clRoot = clRoot;
-        this.qqImage = mailAddr;
+        this.mailAddr = mailAddr;
         this.tvAmount = tvAmount;
         this.tvBank = tvBank;
         this.tvNote = tvNote;

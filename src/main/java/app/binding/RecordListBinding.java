@@ -9,24 +9,24 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class RecordListBinding extends ViewDataBinding {
     @NonNull
-    public final TextView countText;
+    public final TextView tvType;
 
     @NonNull
     public final RecyclerView recyclerView;
 
     @NonNull
-    public final TextView totalText;
+    public final TextView tvMore;
 
     /**
-     * The parameter order is recyclerView, totalText, countText, which differs from the field
+     * The parameter order is recyclerView, tvMore, tvType, which differs from the field
      * order. Callers must follow the parameter list.
      */
     public RecordListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        RecyclerView recyclerView, TextView totalText, TextView countText) {
+        RecyclerView recyclerView, TextView tvMore, TextView tvType) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.countText = countText;
+        this.tvType = tvType;
         this.recyclerView = recyclerView;
-        this.totalText = totalText;
+        this.tvMore = tvMore;
     }
 
 }

@@ -16,7 +16,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
  * Abstract binding for the search screen. It exposes the input box, list, refresh wrapper and
- * token text as final fields, set once at construction.
+ * cancel text as final fields, set once at construction.
  */
 public abstract class SearchBinding extends ViewDataBinding {
     @NonNull
@@ -29,7 +29,7 @@ public abstract class SearchBinding extends ViewDataBinding {
     public final SmartRefreshLayout refreshLayout;
 
     @NonNull
-    public final TextView token;
+    public final TextView tvCancel;
 
     /**
      * Callers must pass views in this parameter order. Each field is filled from its argument by
@@ -37,13 +37,13 @@ public abstract class SearchBinding extends ViewDataBinding {
      */
     public SearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
         AppBarLayout appBarLayout, EditText editText, RecyclerView recyclerView,
-        SmartRefreshLayout refreshLayout, FrameLayout searchTip, CenterTitleToolbar toolbar,
-        CollapsingToolbarLayout toolbarLayout, TextView token) {
+        SmartRefreshLayout refreshLayout, FrameLayout scrollView, CenterTitleToolbar toolbar,
+        CollapsingToolbarLayout toolbarLayout, TextView tvCancel) {
         super(_bindingComponent, _root, _localFieldCount);
         this.editText = editText;
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;
-        this.token = token;
+        this.tvCancel = tvCancel;
     }
 
 }

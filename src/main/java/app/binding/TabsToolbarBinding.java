@@ -71,7 +71,7 @@ public class TabsToolbarBinding extends TabsToolbarBindingBase {
 	}
 
 	@Override
-	public boolean onFieldChange(int localFieldId, Object variable, int bindingComponentLayoutId) {
+	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		switch (localFieldId) {
 			case 0 :
 				return false;

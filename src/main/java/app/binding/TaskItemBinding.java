@@ -49,9 +49,9 @@ public class TaskItemBinding extends app.binding.TaskItemBindingBase
   }
 
   @Override
-  public void setTask(com.braberen.yzw.model.bean.TaskInfo TaskInfo)
+  public void setTask(com.braberen.yzw.model.bean.TaskInfo task)
   {
-    this.taskInfo = TaskInfo;
+    this.taskInfo = task;
     synchronized(this)
     {
       // Bit 1 marks a new task and bit 2, set by invalidateAll, a full rebind; mask 3 below covers
@@ -114,7 +114,7 @@ public class TaskItemBinding extends app.binding.TaskItemBindingBase
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0L;
     }
-    com.braberen.yzw.model.bean.TaskInfo TaskInfo = this.taskInfo;
+    com.braberen.yzw.model.bean.TaskInfo taskInfo = this.taskInfo;
     long taskDirty = dirtyFlags & 3L;
     // Computed only when mask 3 is set. Otherwise it stays false and feeds only values that are
     // not written then.
@@ -128,12 +128,12 @@ public class TaskItemBinding extends app.binding.TaskItemBindingBase
     {
       String coin;
       String status;
-      if (TaskInfo != null)
+      if (taskInfo != null)
       {
-        taskId = TaskInfo.getId();
-        titleString = TaskInfo.getTitle();
-        status = TaskInfo.getStatus();
-        coin = TaskInfo.getCoin();
+        taskId = taskInfo.getId();
+        titleString = taskInfo.getTitle();
+        status = taskInfo.getStatus();
+        coin = taskInfo.getCoin();
       }
       else
       {

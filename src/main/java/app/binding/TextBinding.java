@@ -28,37 +28,37 @@ public abstract class TextBinding extends ViewDataBinding {
     public final TextView mTvLabelContent;
 
     @NonNull
-    public final TextView mTvLabelContent2;
+    public final TextView tvEducation;
 
     @NonNull
-    public final TextView mTvLabelContent3;
+    public final TextView tvRecharge;
 
     @NonNull
-    public final TextView mTvLabelContent4;
+    public final TextView tvShare;
 
     @NonNull
-    public final TextView mTvLabelContent5;
+    public final TextView tvTx;
 
     @NonNull
     public final TextView mTvLabelContent6;
 
     /**
-     * mTvLabelContent2 to mTvLabelContent6 come after toolbarLayout rather than next to
-     * mTvLabelContent. tvLabelContent is a ConstraintLayout. Callers must follow this exact order.
+     * mTvLabelContent6 comes after the menu texts rather than next to mTvLabelContent. viewTop is a
+     * ConstraintLayout. Callers must follow this exact order.
      */
     public TextBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        AppBarLayout appBarLayout, CoordinatorLayout clRoot, ImageView ic,
-        TextView mTvLabelContent, TextView mTvLabelTime, CenterTitleToolbar toolbar,
-        CollapsingToolbarLayout toolbarLayout, TextView mTvLabelContent2,
-        TextView mTvLabelContent3, TextView mTvLabelContent4, TextView mTvLabelContent5,
-        TextView mTvLabelContent6, ConstraintLayout tvLabelContent) {
+        AppBarLayout appBarLayout, CoordinatorLayout clRoot, ImageView imageView2,
+        TextView mTvLabelContent, TextView textView8, CenterTitleToolbar toolbar,
+        CollapsingToolbarLayout toolbarLayout, TextView tvEducation,
+        TextView tvRecharge, TextView tvShare, TextView tvTx,
+        TextView mTvLabelContent6, ConstraintLayout viewTop) {
         super(_bindingComponent, _root, _localFieldCount);
         this.clRoot = clRoot;
         this.mTvLabelContent = mTvLabelContent;
-        this.mTvLabelContent2 = mTvLabelContent2;
-        this.mTvLabelContent3 = mTvLabelContent3;
-        this.mTvLabelContent4 = mTvLabelContent4;
-        this.mTvLabelContent5 = mTvLabelContent5;
+        this.tvEducation = tvEducation;
+        this.tvRecharge = tvRecharge;
+        this.tvShare = tvShare;
+        this.tvTx = tvTx;
         this.mTvLabelContent6 = mTvLabelContent6;
     }
 

@@ -67,7 +67,7 @@ public class TipListBinding extends TipListBindingBase {
 	}
 
 	@Override
-	public boolean onFieldChange(int localFieldId, Object variable, int bindingComponentLayoutId) {
+	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		switch (localFieldId) {
 			case 0 :
 				return false;

@@ -42,10 +42,10 @@ public class WalletBinding extends TextBinding {
         }
         java.lang.String label = this.label;
 
-        long dirtyFlagsEdInt1 = dirtyFlags & 0x2L;
+        long rebindDirty = dirtyFlags & 0x2L;
 
-            if (dirtyFlagsEdInt1 != 0) {
-                if (dirtyFlagsEdInt1 != 0) {
+            if (rebindDirty != 0) {
+                if (rebindDirty != 0) {
                     dirtyFlags |= 4;
                 }
             }

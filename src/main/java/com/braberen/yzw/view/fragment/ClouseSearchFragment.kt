@@ -26,7 +26,7 @@ class ClouseSearchFragment : BaseBindingFragment<SearchListBinding>() {
     override fun initView() {
         super.initView()
         mBinding.recyclerView.adapter = adapter
-        mBinding.token.setOnClickListener { close() }
+        mBinding.tvCancel.setOnClickListener { close() }
         mBinding.editText.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) search()
             actionId == EditorInfo.IME_ACTION_SEARCH
