@@ -19,7 +19,7 @@ class PrivacyDialog(private val callback: (agree: Boolean) -> Unit) : BaseDialog
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setStyle(android.app.DialogFragment.STYLE_NO_TITLE, R.style.define_dialog)
+        setStyle(STYLE_NO_TITLE, R.style.define_dialog)
     }
 
     private lateinit var tvService: TextView

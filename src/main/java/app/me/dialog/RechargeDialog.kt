@@ -15,7 +15,7 @@ class RechargeDialog(private val money: String,private val callback: (type: Int)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setStyle(android.app.DialogFragment.STYLE_NO_TITLE, R.style.define_dialog)
+        setStyle(STYLE_NO_TITLE, R.style.define_dialog)
     }
     private lateinit var tvAlipay: TextView
     private lateinit var tvWechat: TextView

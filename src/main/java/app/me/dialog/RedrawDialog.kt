@@ -20,7 +20,7 @@ class RedrawDialog() : BaseDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setStyle(android.app.DialogFragment.STYLE_NO_TITLE, R.style.define_dialog)
+        setStyle(STYLE_NO_TITLE, R.style.define_dialog)
     }
 
     private lateinit var tvTitle: TextView

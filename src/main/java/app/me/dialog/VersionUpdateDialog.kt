@@ -27,7 +27,7 @@ class VersionUpdateDialog() : BaseDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setStyle(android.app.DialogFragment.STYLE_NO_TITLE, R.style.define_dialog)
+        setStyle(STYLE_NO_TITLE, R.style.define_dialog)
     }
 
     override fun getLayoutId(): Int {
