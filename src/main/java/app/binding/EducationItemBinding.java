@@ -71,8 +71,8 @@ public class EducationItemBinding extends EducationItemBindingBase {
 	}
 
 	/**
-	 * Sets only bit 0x2. Because executeBindings tests mask 0x3, this forces every text view to be rewritten
-	 * even when no education has been set.
+	 * Sets only bit 0x2. Because executeBindings tests mask 0x3, this forces every text view to be
+	 * rewritten even when no education has been set.
 	 */
 	@Override
 	public void invalidateAll() {

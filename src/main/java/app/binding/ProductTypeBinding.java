@@ -10,7 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.braberen.yzw.R;
 
 /**
- * Has no variables. Every child view comes from the id map, and executeBindings only clears the flags.
+ * Has no variables. Every child view comes from the id map, and executeBindings only clears the
+ * flags.
  */
 public class ProductTypeBinding extends ProductTypeBindingBase {
 

@@ -855,8 +855,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for frg_coupon_center is invalid. Received: " + tag);
             }
-            // Number 50 must stay in this method, because getDataBinder routes (50 - 1) / 50 = 0 here. Moving
-            // it to bindSecondLayouts would make it unreachable.
+            // Number 50 must stay in this method, because getDataBinder routes (50 - 1) / 50 = 0
+            // here. Moving it to bindSecondLayouts would make it unreachable.
             case 50: {
                 if("layout/frg_coupon_empty_0".equals(tag)) {
                     return new FrgCouponEmptyBinding(bindingComponent, view);
@@ -1523,8 +1523,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     /**
-     * Handles numbers 151 to 193. getDataBinder also sends numbers 194 to 200 here, so a layout given one of
-     * those numbers needs its case in this method, or this method returns null for it.
+     * Handles numbers 151 to 193. getDataBinder also sends numbers 194 to 200 here, so a layout
+     * given one of those numbers needs its case in this method, or this method returns null for it.
      */
     public final ViewDataBinding bindFourthLayouts(DataBindingComponent bindingComponent, View view,
         int localizedLayoutId, Object tag) {
