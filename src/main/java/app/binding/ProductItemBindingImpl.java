@@ -18,8 +18,8 @@ import common.format.PriceFormatter;
 import java.math.BigDecimal;
 
 /**
- * Bit 1 refreshes only the image. Bits 2 and 4 (invalidateAll() sets 4) also refresh the price text and the
- * product name.
+ * Bit 1 refreshes only the image. Bits 2 and 4 (invalidateAll() sets 4) also refresh the price
+ * text and the product name.
  */
 public class ProductItemBindingImpl extends ProductItemBinding {
 
@@ -55,7 +55,8 @@ public class ProductItemBindingImpl extends ProductItemBinding {
                 }
                 // This runs even for a null product, and PriceFormatter.format is then given null.
                 // The formatted price is passed as the format argument of money_unit_with_value.
-                priceLabel = priceText.getResources().getString(R.string.money_unit_with_value, PriceFormatter.format(productPrice));
+                priceLabel = priceText.getResources().getString(R.string.money_unit_with_value,
+                        PriceFormatter.format(productPrice));
             }
 
             if (product != null) {
